@@ -1,0 +1,21 @@
+package com.welvedor.kuisindonesiapintar;
+
+class AdCloseListener extends com.google.android.gms.ads.a_2 {
+    final KuisActivity07 activity;
+
+    AdCloseListener(KuisActivity07 activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(){
+        // The next activity is started before KuisActivity07 is finished.
+        activity.startNextActivity();
+        activity.finish();
+    }
+
+    @Override
+    public void d() {
+
+    }
+}

@@ -1,0 +1,110 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.graphics.Color;
+import android.widget.Button;
+
+import com.noftastudio.nofriandi.sayapintar.R;
+
+/**
+ * Returns one of sixteen buttons to its selectable look and clears display. The other fifteen
+ * buttons are left as they are.
+ */
+public class AnswerButtonStyler {
+    /**
+     * tombolTerpilih names the button to restore, "btn1" to "btn16". display is cleared whichever
+     * branch runs.
+     */
+    public void style(String tombolTerpilih, Button display,
+                      Button btn1, Button btn2, Button btn3, Button btn4, Button btn5, Button btn6, Button btn7, Button btn8,
+                      Button btn9, Button btn10, Button btn11, Button btn12, Button btn13, Button btn14, Button btn15, Button btn16) {
+
+        // Set only inside the matched branch and never read after the chain.
+        Button aktif;
+        // Every branch does the same three steps: typing background, enabled again, then text
+        // colour #333333. A name matching no branch, null included, changes no button.
+        if(tombolTerpilih=="btn1"){
+            aktif = btn1;
+            aktif.setBackgroundResource(R.drawable.background_typing_button);
+            aktif.setEnabled(true);
+            aktif.setTextColor(Color.parseColor("#333333"));
+        }else if(tombolTerpilih=="btn2"){
+            aktif = btn2;
+            aktif.setBackgroundResource(R.drawable.background_typing_button);
+            aktif.setEnabled(true);
+            aktif.setTextColor(Color.parseColor("#333333"));
+        }else if(tombolTerpilih=="btn3"){
+            aktif = btn3;
+            aktif.setBackgroundResource(R.drawable.background_typing_button);
+            aktif.setEnabled(true);
+            aktif.setTextColor(Color.parseColor("#333333"));
+        }else if(tombolTerpilih=="btn4"){
+            aktif =  btn4;
+            aktif.setBackgroundResource(R.drawable.background_typing_button);
+            aktif.setEnabled(true);
+            aktif.setTextColor(Color.parseColor("#333333"));
+        }else if(tombolTerpilih=="btn5"){
+            aktif = btn5;
+            aktif.setBackgroundResource(R.drawable.background_typing_button);
+            aktif.setEnabled(true);
+            aktif.setTextColor(Color.parseColor("#333333"));
+        }else if(tombolTerpilih=="btn6"){
+            aktif = btn6;
+            aktif.setBackgroundResource(R.drawable.background_typing_button);
+            aktif.setEnabled(true);
+            aktif.setTextColor(Color.parseColor("#333333"));
+        }else if(tombolTerpilih=="btn7"){
+            aktif = btn7;
+            aktif.setBackgroundResource(R.drawable.background_typing_button);
+            aktif.setEnabled(true);
+            aktif.setTextColor(Color.parseColor("#333333"));
+        }else if(tombolTerpilih=="btn8"){
+            aktif = btn8;
+            aktif.setBackgroundResource(R.drawable.background_typing_button);
+            aktif.setEnabled(true);
+            aktif.setTextColor(Color.parseColor("#333333"));
+        }else if(tombolTerpilih=="btn9"){
+            aktif = btn9;
+            aktif.setBackgroundResource(R.drawable.background_typing_button);
+            aktif.setEnabled(true);
+            aktif.setTextColor(Color.parseColor("#333333"));
+        }else if(tombolTerpilih=="btn10"){
+            aktif =  btn10;
+            aktif.setBackgroundResource(R.drawable.background_typing_button);
+            aktif.setEnabled(true);
+            aktif.setTextColor(Color.parseColor("#333333"));
+        }else if(tombolTerpilih=="btn11"){
+            aktif = btn11;
+            aktif.setBackgroundResource(R.drawable.background_typing_button);
+            aktif.setEnabled(true);
+            aktif.setTextColor(Color.parseColor("#333333"));
+        }else if(tombolTerpilih=="btn12"){
+            aktif = btn12;
+            aktif.setBackgroundResource(R.drawable.background_typing_button);
+            aktif.setEnabled(true);
+            aktif.setTextColor(Color.parseColor("#333333"));
+        }else if(tombolTerpilih=="btn13"){
+            aktif = btn13;
+            aktif.setBackgroundResource(R.drawable.background_typing_button);
+            aktif.setEnabled(true);
+            aktif.setTextColor(Color.parseColor("#333333"));
+        }else if(tombolTerpilih=="btn14"){
+            aktif =  btn14;
+            aktif.setBackgroundResource(R.drawable.background_typing_button);
+            aktif.setEnabled(true);
+            aktif.setTextColor(Color.parseColor("#333333"));
+        }else if(tombolTerpilih=="btn15"){
+            aktif = btn15;
+            aktif.setBackgroundResource(R.drawable.background_typing_button);
+            aktif.setEnabled(true);
+            aktif.setTextColor(Color.parseColor("#333333"));
+        }else if(tombolTerpilih=="btn16"){
+            aktif = btn16;
+            aktif.setBackgroundResource(R.drawable.background_typing_button);
+            aktif.setEnabled(true);
+            aktif.setTextColor(Color.parseColor("#333333"));
+        }
+        // Runs after the chain on every call, so display is emptied even when no button was
+        // restored.
+        display.setText("");
+    }
+}

@@ -1,0 +1,22 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.view.View;
+
+class ArButton11ClickListener implements View.OnClickListener {
+
+    final Play03Activity activity;
+
+    ArButton11ClickListener(Play03Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.playClickSound(activity);
+
+        // pickLetter runs first, so checkAnswer reads currentAnswer only after the pick.
+        activity.pickLetter(activity.btn11, "btn11");
+
+        activity.checkAnswer(activity.currentAnswer);
+    }
+}

@@ -1,0 +1,35 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.graphics.Color;
+import android.view.animation.Animation;
+import android.widget.Button;
+
+import com.noftastudio.nofriandi.sayapintar.R;
+
+class ButtonDisableAnimationListener implements Animation.AnimationListener {
+    final Kuis05Activity host;
+    final Button button;
+
+    ButtonDisableAnimationListener(Kuis05Activity host, Button button) {
+        this.host = host;
+        this.button = button;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        // The restyling and disabling wait until the animation ends, and until then the button
+        // keeps its earlier state. onButtonDisabled runs last, once the button is already off.
+        button.setBackgroundResource(R.drawable.background_typing_button2);
+        button.setTextColor(Color.parseColor("#eeeeee"));
+        button.setEnabled(false);
+        host.onButtonDisabled();
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

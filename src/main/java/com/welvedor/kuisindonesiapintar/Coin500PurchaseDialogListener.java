@@ -1,0 +1,29 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class Coin500PurchaseDialogListener implements View.OnClickListener {
+    final KuisActivity05 owner;
+    final AlertDialog dialog;
+
+    Coin500PurchaseDialogListener(KuisActivity05 activity, AlertDialog alert) {
+        owner = activity;
+        dialog = alert;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The purchase starts before the sound and the dismissal. billingHelper must be non-null
+        // here. The SKU must exactly equal the one checked when the purchase finishes.
+        owner.billingHelper.startPurchase(
+                owner,
+                "com.example.quiz.coin.coin500",
+                10001,
+                owner.purchaseFinishedListener,
+                ""
+        );
+        owner.playClickSound(owner);
+        dialog.dismiss();
+    }
+}

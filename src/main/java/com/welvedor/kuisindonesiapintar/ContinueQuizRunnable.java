@@ -1,0 +1,18 @@
+package com.welvedor.kuisindonesiapintar;
+
+class ContinueQuizRunnable implements Runnable {
+    final ArDelayedTaskLong quizRefContinue;
+
+    ContinueQuizRunnable(ArDelayedTaskLong task) {
+        this.quizRefContinue = task;
+    }
+
+    @Override
+    public void run() {
+        // Order: sound, then the new question, then the timer, so the timer starts on the new
+        // question.
+        quizRefContinue.host.playNextSound(quizRefContinue.host);
+        quizRefContinue.host.loadQuestion();
+        quizRefContinue.host.startTimer();
+    }
+}

@@ -1,0 +1,18 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.os.Handler;
+
+class DelayedCheckRunnable implements Runnable {
+    final Kuis05Activity owner;
+
+    DelayedCheckRunnable(Kuis05Activity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        // The Handler binds to the calling thread's looper; KuisRestartTask runs after 1000 ms.
+        final Handler handler = new Handler();
+        handler.postDelayed(new KuisRestartTask(this), 1000);
+    }
+}

@@ -1,0 +1,20 @@
+package com.welvedor.kuisindonesiapintar;
+
+/**
+ * Posted by GridStartPosterTask to run 1000 ms later; owner.owner is the GridQuizActivity.
+ */
+class DelayedGridStartTask implements java.lang.Runnable {
+
+    final GridStartPosterTask owner;
+
+    DelayedGridStartTask(final GridStartPosterTask _owner) {
+        owner = _owner;
+    }
+
+    @Override
+    public void run() {
+        owner.owner.playResultSound(owner.owner);
+        owner.owner.prepareGrid();
+        owner.owner.startGrid();
+    }
+}

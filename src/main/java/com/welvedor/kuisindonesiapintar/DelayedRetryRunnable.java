@@ -1,0 +1,18 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.os.Handler;
+
+class DelayedRetryRunnable implements Runnable {
+    final Kuis05Activity screen;
+
+    DelayedRetryRunnable(Kuis05Activity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void run() {
+        // new Handler() binds to this thread's Looper. The delay 0x3E8 is 1000 ms.
+        Handler h = new Handler();
+        h.postDelayed(new Kuis05RestartRunnable(this), 0x3E8);
+    }
+}

@@ -1,0 +1,18 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.os.Handler;
+
+class GamePlayDelayedStartRunnable implements Runnable {
+    final GamePlayActivity owner;
+
+    GamePlayDelayedStartRunnable(GamePlayActivity owneroff){
+        this.owner = owneroff;
+    }
+
+    @Override
+    public void run() {
+        // Handler() binds to the calling thread's Looper, and ShopDelayedRestart runs there 1000
+        // ms later.
+        new Handler().postDelayed(new ShopDelayedRestart(this), 1000);
+    }
+}

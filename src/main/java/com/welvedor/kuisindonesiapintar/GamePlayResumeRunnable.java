@@ -1,0 +1,17 @@
+package com.welvedor.kuisindonesiapintar;
+
+class GamePlayResumeRunnable implements Runnable {
+    final DelayedLaunchRunnable owner;
+
+    GamePlayResumeRunnable(DelayedLaunchRunnable ownerothers){
+        this.owner = ownerothers;
+    }
+
+    @Override
+    public void run() {
+        // Plays the sound, then resets the board before startGame is called.
+        owner.activity.playNextSound(owner.activity);
+        owner.activity.resetBoard();
+        owner.activity.startGame();
+    }
+}

@@ -1,0 +1,19 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.os.Handler;
+
+class GridStartPosterTask implements java.lang.Runnable {
+
+    final GridQuizActivity owner;
+
+    GridStartPosterTask(final GridQuizActivity _owner) {
+        owner = _owner;
+    }
+
+    @Override
+    public void run() {
+        // Binds to the current thread's Looper; DelayedGridStartTask runs 1000 ms after this.
+        Handler _handler = new Handler();
+        _handler.postDelayed(new DelayedGridStartTask(this), 1000);
+    }
+}

@@ -1,0 +1,24 @@
+package com.welvedor.kuisindonesiapintar;
+
+class InventoryQueryListener implements com.welvedor.kuisindonesiapintar.billing.BillingHelper.AdLoadCallback {
+    final KuisActivity08 activity;
+
+    InventoryQueryListener(KuisActivity08 quizactivity08) {
+        activity = quizactivity08;
+    }
+
+    /**
+     * A null billingHelper makes the result be ignored. Failure shows an error; a successful query
+     * does nothing more.
+     */
+    @Override
+    public void onQueryFinished(com.welvedor.kuisindonesiapintar.billing.BillingResult result, com.welvedor.kuisindonesiapintar.billing.AdRequest adRequest) {
+        if(activity.billingHelper == null) return;
+        if(result.isFailure())
+        {
+            activity.showError("Failed to query inventory: " + result);
+            return;
+        }
+
+    }
+}

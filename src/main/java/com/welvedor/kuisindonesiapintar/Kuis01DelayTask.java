@@ -1,0 +1,18 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.os.Handler;
+
+class Kuis01DelayTask implements Runnable {
+    final CoinQuizActivity outer;
+
+    Kuis01DelayTask(CoinQuizActivity outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        Handler uj05 = new Handler(); // Wait 1 second before the next round //
+        // The Handler uses the looper of the thread that called run().
+        uj05.postDelayed(new NextRoundDelayTask(this), 1000);
+    }
+}

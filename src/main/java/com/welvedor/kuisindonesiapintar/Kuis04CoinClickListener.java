@@ -1,0 +1,29 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+/**
+ * Coin button in the dialog: starts the purchase of the 500-coin SKU and closes the dialog.
+ */
+class Kuis04CoinClickListener implements View.OnClickListener {
+    final KuisActivity04 activity;
+    final AlertDialog dialog;
+
+    Kuis04CoinClickListener(KuisActivity04 act,AlertDialog d)
+    {
+        activity=act;
+        dialog=d;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The result arrives later at activity.purchaseListener, not here.
+        activity.billingHelper.launchPurchaseFlow(activity, "com.example.sayapintar.coin.coin500", 10001, activity.purchaseListener, "");
+
+        // The dialog is cleared and dismissed right after the purchase flow starts, whatever its
+        // result.
+        activity.clearDialog(activity);
+        dialog.dismiss();
+    }
+}

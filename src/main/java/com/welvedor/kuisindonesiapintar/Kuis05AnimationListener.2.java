@@ -1,0 +1,38 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.view.animation.Animation;
+
+/**
+ * When the animation ends, banks the pending points and moves to the next round.
+ */
+class Kuis05AnimationListener implements Animation.AnimationListener {
+    final KuisActivity05 activity;
+    Kuis05AnimationListener(KuisActivity05 act)
+    {
+        activity=act;
+    }
+
+
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        // Added before the reset; for example totalScore 40 with pendingPoints 10 becomes 50.
+        activity.totalScore+=activity.pendingPoints;
+        activity.refreshScore();
+        activity.clearDialog(activity);
+        // Zeroed so the same points cannot be added again on a later animation end.
+        activity.pendingPoints=0;
+        activity.nextRound();
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+
+    }
+
+}

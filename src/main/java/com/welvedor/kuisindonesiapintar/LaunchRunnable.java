@@ -1,0 +1,17 @@
+package com.welvedor.kuisindonesiapintar;
+
+class LaunchRunnable implements Runnable {
+    final Play03DelayedRunnable owner;
+
+    LaunchRunnable(Play03DelayedRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        // Views are set up first, then data is loaded, and the timer starts last.
+        owner.activity.setupViews(owner.activity);
+        owner.activity.loadData();
+        owner.activity.startTimer();
+    }
+}

@@ -1,0 +1,25 @@
+package com.welvedor.kuisindonesiapintar;
+
+import com.google.android.gms.ads.AdListener;
+
+class LetterQuizAdCloseListener extends AdListener{
+	final LetterQuizActivity activity;
+
+	LetterQuizAdCloseListener(LetterQuizActivity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * Loads a new ad request, then finishes the activity.
+	 */
+	@Override
+	public void a() {
+		activity.loadAdRequest();
+		activity.finish();
+	}
+
+	@Override
+	public void d() {
+
+	}
+}

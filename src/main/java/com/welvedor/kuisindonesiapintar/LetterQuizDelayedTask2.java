@@ -1,0 +1,16 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.os.Handler;
+
+class LetterQuizDelayedTask2 implements Runnable {
+	final LetterQuizActivity activity;
+
+	LetterQuizDelayedTask2(LetterQuizActivity activity) {
+		this.activity = activity;
+	}
+
+	public void run() {
+		// Schedules KuisAnswerFindTask one second after this task runs.
+		new Handler().postDelayed(new KuisAnswerFindTask(this), 1000);
+	}
+}

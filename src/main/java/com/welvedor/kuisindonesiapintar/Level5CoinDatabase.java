@@ -1,0 +1,65 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Log;
+
+/**
+ * Stores reached level ids in its own file, level5kuisidpintar_coin.db. Level6CoinDatabase has the
+ * same shape with a different file name.
+ */
+public class Level5CoinDatabase extends SQLiteOpenHelper {
+    public Level5CoinDatabase(Context context) {
+        super(context, "level5kuisidpintar_coin.db", null, 1);
+        Log.e("DATABASE OPERATIONS", "DATABSE CREATED / OPENED .....");
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+        // One TEXT column with no key, so inserting the same id twice stores two rows.
+        sqLiteDatabase.execSQL("CREATE TABLE  tabel_level(id_level TEXT);");
+        Log.e("DATABASE OPERATIONS", "TABLE CRAETED .....");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+    }
+
+    public void insertLevel(String id_level, SQLiteDatabase db) {
+        ContentValues contentValues = new ContentValues();
+
+        contentValues.put("id_level", id_level);
+
+        db.insert("tabel_level", null, contentValues);
+        Log.e("DATABASE OPERATION", "1 ROW INSERTED....");
+    }
+
+    /**
+     * Deletes every row. After this, getLatestLevel returns an empty cursor.
+     */
+    public void clearLevels(SQLiteDatabase db) {
+        db.delete("tabel_level", null, null);
+    }
+
+    /**
+     * Returns one row with all columns: the largest id_level in text order. The cursor is empty
+     * when the table is empty.
+     */
+    public Cursor getLatestLevel(SQLiteDatabase db) {
+        String[] columns = null;
+        String selection = null;
+        String[] values = null;
+        String groupby = null;
+        String having = null;
+        String orderby = "id_level DESC";
+        String limit = "1";
+
+        Cursor c = db.query("tabel_level", columns, selection, values, groupby, having, orderby, limit);
+
+        return c;
+    }
+}

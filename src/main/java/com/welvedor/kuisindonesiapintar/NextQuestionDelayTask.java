@@ -1,0 +1,19 @@
+package com.welvedor.kuisindonesiapintar;
+
+/**
+ * Posted by Play03DelayTask to run one second after its own run().
+ */
+class NextQuestionDelayTask implements Runnable {
+    final Play03DelayTask outer;
+
+    NextQuestionDelayTask(Play03DelayTask outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        outer.outer.playTransitionSound(outer.outer);
+            outer.outer.resetLetters();
+        outer.outer.loadNextQuestion();
+    }
+}

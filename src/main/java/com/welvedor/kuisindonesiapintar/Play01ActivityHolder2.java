@@ -1,0 +1,18 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.os.Handler;
+
+class Play01ActivityHolder2 implements Runnable {
+    final Play01Activity holderRef;
+
+    Play01ActivityHolder2(Play01Activity holderRef) {
+        this.holderRef = holderRef;
+    }
+
+    @Override
+    public void run() {
+        // Waits 1000 ms, then runs Play01ResetTask2. new Handler() binds to the calling thread's
+        // Looper.
+        new Handler().postDelayed(new Play01ResetTask2(this), 1000);
+    }
+}

@@ -1,0 +1,19 @@
+package com.welvedor.kuisindonesiapintar;
+
+/**
+ * Order: result sound, then button reset, then the next question.
+ */
+class Play01AnswerRunnable implements Runnable {
+    final Play01Holder2 holder;
+
+    Play01AnswerRunnable(Play01Holder2 outer) {
+        this.holder = outer;
+    }
+
+    @Override
+    public void run() {
+        holder.activity.playResultSound(holder.activity);
+        holder.activity.resetButtons();
+        holder.activity.nextQuestion();
+    }
+}

@@ -1,0 +1,19 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.view.View;
+
+class Play01Button1Listener implements android.view.View.OnClickListener {
+    final Play01Activity activity;
+
+    Play01Button1Listener(Play01Activity outer) {
+        this.activity = outer;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.playClickSound(activity);
+        // typedAnswer is read after selectLetter returns, so any change it made is checked.
+        activity.selectLetter(activity.btn1,"btn1");
+        activity.checkAnswer(activity.typedAnswer);
+    }
+}

@@ -1,0 +1,19 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.view.View;
+
+class Play01Button6Listener implements android.view.View.OnClickListener {
+    final Play01Activity activity;
+
+    Play01Button6Listener(Play01Activity outer) {
+        this.activity = outer;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.playClickSound(activity);
+        activity.selectLetter(activity.btn6,"btn6");
+        // typedAnswer is read after selectLetter returns, so any change it made is checked.
+        activity.checkAnswer(activity.typedAnswer);
+    }
+}

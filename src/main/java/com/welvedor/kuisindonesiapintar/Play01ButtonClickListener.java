@@ -1,0 +1,21 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.view.View;
+
+class Play01ButtonClickListener implements View.OnClickListener {
+    final Play01Activity activity;
+
+    Play01ButtonClickListener(Play01Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Letter key btn5. typedAnswer is read after pressLetter returns, so the check sees the field
+     * as that call left it.
+     */
+    public void onClick(View view) {
+        activity.playClickSound(activity);
+        activity.pressLetter(activity.btn5, "btn5");
+        activity.checkTypedAnswer(activity.typedAnswer);
+    }
+}

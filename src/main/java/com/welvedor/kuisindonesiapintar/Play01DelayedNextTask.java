@@ -1,0 +1,19 @@
+package com.welvedor.kuisindonesiapintar;
+
+/**
+ * Second half of a two-step delay. It loads the next question and restarts the timer.
+ */
+class Play01DelayedNextTask implements Runnable {
+    final Play01DelayedNextPostTask owner;
+
+    Play01DelayedNextTask(Play01DelayedNextPostTask owner) {
+        this.owner = owner;
+    }
+
+    public void run() {
+        owner.activity.playSound(owner.activity);
+        owner.activity.showNextQuestion();
+        // The countdown starts only after the new question is shown.
+        owner.activity.startCountdown();
+    }
+}

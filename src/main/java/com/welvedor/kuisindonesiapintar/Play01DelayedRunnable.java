@@ -1,0 +1,19 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.os.Handler;
+
+class Play01DelayedRunnable implements Runnable {
+    final Play01Activity activity;
+
+    Play01DelayedRunnable(Play01Activity play01activity) {
+        activity = play01activity;
+    }
+
+    /**
+     * Posts Play01DelayedTask after 1000 ms on the calling thread's Looper.
+     */
+    @Override
+    public void run() {
+        new Handler().postDelayed(new Play01DelayedTask(this), 1000L);
+    }
+}

@@ -1,0 +1,17 @@
+package com.welvedor.kuisindonesiapintar;
+
+class Play01DelayedStep implements Runnable {
+    final Play01DelayedRunnable3 holderRef;
+
+    Play01DelayedStep(Play01DelayedRunnable3 holderRef) {
+        this.holderRef = holderRef;
+    }
+
+    @Override
+    public void run() {
+        // Buttons are reset before loadQuestion, so the new question starts from reset buttons.
+        holderRef.activity.playTransitionSound(holderRef.activity);
+        holderRef.activity.resetLetterButtons();
+        holderRef.activity.loadQuestion();
+    }
+}

@@ -1,0 +1,17 @@
+package com.welvedor.kuisindonesiapintar;
+
+class Play01ResetRunnable4 implements Runnable {
+    final Play01ResetDelayedRunnable owner;
+
+    Play01ResetRunnable4(Play01ResetDelayedRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.activity.playNextSound(owner.activity);
+        // The reset comes before nextQuestion, so the old answer state is cleared first.
+        owner.activity.resetAnswer();
+        owner.activity.nextQuestion();
+    }
+}

@@ -1,0 +1,30 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.view.animation.Animation;
+
+class Play02AnimationEndListener2 implements Animation.AnimationListener {
+    final Play02Activity activity;
+
+    Play02AnimationEndListener2(Play02Activity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation){
+        // Adds a 2000 point bonus and shows it before nextLevel runs. Unlike the quiz screens, no
+        // timer is restarted here.
+        activity.score = activity.score + 2000;
+        activity.updateScoreView();
+        activity.playNextSound(activity);
+        activity.nextLevel();
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+}

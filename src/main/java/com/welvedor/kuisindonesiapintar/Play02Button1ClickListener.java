@@ -1,0 +1,22 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.view.View;
+
+class Play02Button1ClickListener implements View.OnClickListener {
+
+    final Play02Activity activity;
+
+    Play02Button1ClickListener(Play02Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.playClickSound(activity);
+
+        // pickLetter runs first, so checkAnswer reads currentAnswer only after the pick.
+        activity.pickLetter(activity.btn1, "btn1");
+
+        activity.checkAnswer(activity.currentAnswer);
+    }
+}

@@ -1,0 +1,17 @@
+package com.welvedor.kuisindonesiapintar;
+
+class Play02DelayedStep implements Runnable {
+    final Play02DelayedRunnable holderRef;
+
+    Play02DelayedStep(Play02DelayedRunnable holderRef) {
+        this.holderRef = holderRef;
+    }
+
+    @Override
+    public void run() {
+        // The answer is cleared before loadNextQuestion, so the next question starts empty.
+        holderRef.activity.playTransitionSound(holderRef.activity);
+        holderRef.activity.clearAnswer();
+        holderRef.activity.loadNextQuestion();
+    }
+}

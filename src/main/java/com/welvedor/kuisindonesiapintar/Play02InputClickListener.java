@@ -1,0 +1,43 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.view.View;
+
+class Play02InputClickListener implements View.OnClickListener {
+  final Play02Activity activity;
+
+    Play02InputClickListener(Play02Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Letter buttons are styled only when secondSlot holds text. An empty slot gets just the click
+     * sound.
+     */
+    @Override
+    public void onClick(View view) {
+        activity.playClickSound(activity);
+        if (activity.secondSlot.getText().length() > 0) {
+            // Uses the Alt styler with secondSlot's stored value, the slot, and all sixteen letter
+            // buttons in order 1 to 16.
+            new TypingButtonStylerAlt().highlightButton(activity.secondSlotValue,
+                    activity.secondSlot,
+                    activity.letterButton1,
+                    activity.letterButton2,
+                    activity.letterButton3,
+                    activity.letterButton4,
+                    activity.letterButton5,
+                    activity.letterButton6,
+                    activity.letterButton7,
+                    activity.letterButton8,
+                    activity.letterButton9,
+                    activity.letterButton10,
+                    activity.letterButton11,
+                    activity.letterButton12,
+                    activity.letterButton13,
+                    activity.letterButton14,
+                    activity.letterButton15,
+                    activity.letterButton16
+            );
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.welvedor.kuisindonesiapintar;
+
+/**
+ * Plays the transition sound, resets the letters, then loads the next question.
+ */
+class Play02NextTask2 implements Runnable {
+    final Play02Holder outer;
+
+    Play02NextTask2(Play02Holder outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        outer.activity.playTransitionSound(outer.activity);
+        outer.activity.resetLetters();
+        outer.activity.loadNextQuestion();
+    }
+}

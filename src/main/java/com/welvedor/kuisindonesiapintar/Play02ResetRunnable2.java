@@ -1,0 +1,17 @@
+package com.welvedor.kuisindonesiapintar;
+
+class Play02ResetRunnable2 implements Runnable {
+    final Play02ResetDelayedRunnable owner;
+
+    Play02ResetRunnable2(Play02ResetDelayedRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.activity.playNextSound(owner.activity);
+        // The reset comes before nextQuestion, so the old answer state is cleared first.
+        owner.activity.resetAnswer();
+        owner.activity.nextQuestion();
+    }
+}

@@ -1,0 +1,29 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.view.animation.Animation;
+
+class Play02RoundTimeAnimationListener implements Animation.AnimationListener {
+    final Play02Activity activity;
+
+    Play02RoundTimeAnimationListener(Play02Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        // Runs once the animation ends: adds 500 points and refreshes the display before the round
+        // continues.
+        this.activity.points += 500;
+        this.activity.updatePoints();
+        this.activity.playTransitionSound(this.activity);
+        this.activity.continueRound();
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+}

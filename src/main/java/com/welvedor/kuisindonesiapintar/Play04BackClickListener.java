@@ -1,0 +1,20 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.view.View;
+
+class Play04BackClickListener implements View.OnClickListener {
+    final Kuis05Activity activity;
+
+    Play04BackClickListener(Kuis05Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Back does not leave directly. It goes through the exit dialog first.
+     */
+    @Override
+    public void onClick(View v) {
+        activity.playClickSound(activity);
+        activity.showExitDialog();
+    }
+}

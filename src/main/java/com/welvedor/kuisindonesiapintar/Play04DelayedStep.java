@@ -1,0 +1,17 @@
+package com.welvedor.kuisindonesiapintar;
+
+class Play04DelayedStep implements Runnable {
+    final LevelDelayedRunnable holderRef;
+
+    Play04DelayedStep(LevelDelayedRunnable holderRef) {
+        this.holderRef = holderRef;
+    }
+
+    @Override
+    public void run() {
+        // Buttons are reset before loadQuestion, so the new question starts from reset buttons.
+        holderRef.host.playTransitionSound(holderRef.host);
+        holderRef.host.resetLetterButtons();
+        holderRef.host.loadQuestion();
+    }
+}

@@ -1,0 +1,18 @@
+package com.welvedor.kuisindonesiapintar;
+
+class PoinAdListener extends com.google.android.gms.ads.a_2 {
+    final PoinActivity06 activity;
+
+    PoinAdListener(PoinActivity06 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Opens the next screen, then finishes this one so it leaves the back stack.
+     */
+    public void a() {
+        activity.openNextActivity();
+        activity.finish();
+    }
+    @Override public void d() { }
+}

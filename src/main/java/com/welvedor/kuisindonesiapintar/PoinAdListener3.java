@@ -1,0 +1,24 @@
+package com.welvedor.kuisindonesiapintar;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Ad listener for the points screen; a() loads the next interstitial and closes the activity.
+ */
+class PoinAdListener3 extends AdListener {
+    final PoinActivity04 activity;
+    PoinAdListener3(PoinActivity04 act)
+    {
+        activity=act;
+    }
+    @Override
+    public void a() {
+        // The next interstitial is requested before the activity finishes.
+        activity.loadInterstitial();
+        activity.finish();
+    }
+
+    @Override
+    public void d() {
+    }
+}

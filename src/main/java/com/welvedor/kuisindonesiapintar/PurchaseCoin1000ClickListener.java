@@ -1,0 +1,27 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class PurchaseCoin1000ClickListener implements View.OnClickListener {
+    final KuisActivity04 activity;
+    final AlertDialog dialog;
+
+    PurchaseCoin1000ClickListener(KuisActivity04 activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Starts the coin1000 purchase with request code 10001 and an empty extra string. Results go
+     * to activity.purchaseListener, and the dialog is closed afterward.
+     */
+    @Override
+    public void onClick(View v) {
+
+        activity.billingHelper.launchPurchase(activity, String.valueOf("com.examplestudio.exampledev.sayapintar.coin.coin1000"), 10001,
+                activity.purchaseListener, String.valueOf(""));
+        activity.playClickSound(activity);
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,22 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.view.View;
+
+/**
+ * Same as QuizBtn11ClickListener, except for button12 and its "btn12" tag.
+ */
+class QuizBtn12ClickListener implements View.OnClickListener {
+
+    final GridQuizActivity owner;
+
+    QuizBtn12ClickListener(final GridQuizActivity _owner) {
+        owner = _owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.playClickSound(owner);
+        owner.selectButton(owner.button12, "btn12");
+        owner.checkSelection(owner.selection);
+    }
+}

@@ -1,0 +1,20 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.view.View;
+
+/**
+ * Click handler that plays the click sound, then finishes the quiz.
+ */
+class QuizLevelClickListener2 implements View.OnClickListener {
+    final QuizLevelActivity activity;
+    QuizLevelClickListener2(QuizLevelActivity act)
+    {
+        activity=act;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.playClickSound(activity);
+        activity.finishQuiz();
+    }
+}

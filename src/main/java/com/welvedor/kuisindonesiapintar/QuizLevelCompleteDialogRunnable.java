@@ -1,0 +1,52 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.app.AlertDialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.noftastudio.nofriandi.sayapintar.R;
+
+/**
+ * Shows the non-cancelable "Level Complete!!" dialog; its collection button is the only way to
+ * close it.
+ */
+class QuizLevelCompleteDialogRunnable implements Runnable {
+    final QuizLevelDialogDelayRunnable wrapper;
+    QuizLevelCompleteDialogRunnable(QuizLevelDialogDelayRunnable act)
+    {
+        wrapper=act;
+    }
+    @Override
+    public void run() {
+        // Any earlier dialog is cleared first so this one does not stack on top of it.
+        wrapper.activity.clearDialog(wrapper.activity);
+        wrapper.activity.alertBuilder = new AlertDialog.Builder(wrapper.activity);
+        wrapper.activity.inflater=wrapper.activity.getLayoutInflater();
+        // Inflated with a null root because the dialog supplies the parent, so the layout's own
+        // root layout params are not applied.
+        wrapper.activity.dialogView=wrapper.activity.inflater.inflate(R.layout.alert_dialog_piala_complete, null);
+        Button btnupgrade = wrapper.activity.dialogView.findViewById(R.id.btn_koleksi);
+        TextView tv= wrapper.activity.dialogView.findViewById(R.id.pesan);
+        ImageView iv= wrapper.activity.dialogView.findViewById(R.id.jenis_piala);
+        iv.setImageResource(R.drawable.hadiah_06);
+
+        tv.setText("Level Complete!!");
+        wrapper.activity.alertBuilder.setView(wrapper.activity.dialogView);
+
+        // Back and outside taps cannot dismiss it; only the button listener does.
+        wrapper.activity.alertBuilder.setCancelable(false);
+
+        AlertDialog myDialog=wrapper.activity.alertBuilder.create();
+
+        myDialog.show();
+        // The window exists once the dialog is shown; a transparent background lets the layout's
+        // own shape show.
+        myDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+        // The listener gets this dialog so it can dismiss it.
+        btnupgrade.setOnClickListener(new QuizLevelCompleteDialogClickListener(this,myDialog));
+    }
+}

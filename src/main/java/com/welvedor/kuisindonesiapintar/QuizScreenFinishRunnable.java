@@ -1,0 +1,17 @@
+package com.welvedor.kuisindonesiapintar;
+
+class QuizScreenFinishRunnable implements Runnable {
+    final DelayedNextRunnable owner;
+
+    QuizScreenFinishRunnable(DelayedNextRunnable ownerothers){
+        this.owner = ownerothers;
+    }
+
+    @Override
+    public void run() {
+        // Plays the sound, then calls resetForNext before startNext.
+        owner.screen.playNextSound(owner.screen);
+        owner.screen.resetForNext();
+        owner.screen.startNext();
+    }
+}

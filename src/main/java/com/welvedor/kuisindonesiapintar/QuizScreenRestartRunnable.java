@@ -1,0 +1,17 @@
+package com.welvedor.kuisindonesiapintar;
+
+class QuizScreenRestartRunnable implements Runnable {
+    final DelayedRetryRunnable owner;
+
+    QuizScreenRestartRunnable(DelayedRetryRunnable ownerothers){
+        this.owner = ownerothers;
+    }
+
+    @Override
+    public void run() {
+        // Plays the sound, then calls resetForRetry before startRetry.
+        owner.screen.playNextSound(owner.screen);
+        owner.screen.resetForRetry();
+        owner.screen.startRetry();
+    }
+}

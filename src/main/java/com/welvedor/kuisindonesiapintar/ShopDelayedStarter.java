@@ -1,0 +1,20 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.os.Handler;
+
+class ShopDelayedStarter implements Runnable {
+    final Play03Activity activity;
+
+    ShopDelayedStarter(Play03Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * new Handler() binds to the calling thread's looper. ShopDelayedTask runs there one second
+     * later.
+     */
+    @Override
+    public void run() {
+        (new Handler()).postDelayed(new ShopDelayedTask(this), 1000L);
+    }
+}

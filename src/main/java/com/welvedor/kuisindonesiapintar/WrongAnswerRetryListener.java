@@ -1,0 +1,33 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class WrongAnswerRetryListener implements View.OnClickListener{
+	final WrongAnswerDialogRunnable3 owner;
+	final AlertDialog dialog;
+
+	WrongAnswerRetryListener(WrongAnswerDialogRunnable3 owner, AlertDialog dialog) {
+		this.owner = owner;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Stops and frees the wrong-answer sound before the dialog closes, so it does not keep
+		// playing.
+		if(owner.owner.activity.wrongAnswerPlayer != null){
+			owner.owner.activity.wrongAnswerPlayer.stop();
+			owner.owner.activity.wrongAnswerPlayer.release();
+			owner.owner.activity.wrongAnswerPlayer = null;
+		}
+		dialog.dismiss();
+		final Play02Activity activity = owner.owner.activity;
+		// Deducts hintPrice, then saves and refreshes the display. For example, 50 coins with a
+		// price of 10 leaves 40.
+		activity.coins = activity.coins - activity.hintPrice;
+		activity.saveCoins();
+		activity.showCoins();
+		activity.playNextSound(activity);
+	}
+}
