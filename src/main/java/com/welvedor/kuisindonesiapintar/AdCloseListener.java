@@ -1,6 +1,6 @@
 package com.welvedor.kuisindonesiapintar;
 
-class AdCloseListener extends com.google.android.gms.ads.a_2 {
+class AdCloseListener extends com.google.android.gms.ads.AdListener {
     final KuisActivity07 activity;
 
     AdCloseListener(KuisActivity07 activity){
@@ -8,7 +8,7 @@ class AdCloseListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a(){
+    public void onAdClosed(){
         // The next activity is started before KuisActivity07 is finished.
         activity.startNextActivity();
         activity.finish();

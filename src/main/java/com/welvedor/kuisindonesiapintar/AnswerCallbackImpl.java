@@ -1,13 +1,13 @@
 package com.welvedor.kuisindonesiapintar;
 
-import com.welvedor.kuisindonesiapintar.billing.BillingDetails;
+import com.welvedor.kuisindonesiapintar.billing.Inventory;
 import com.welvedor.kuisindonesiapintar.billing.BillingHelper;
 import com.welvedor.kuisindonesiapintar.billing.BillingResult;
 
 /**
  * Billing callback for Play01Activity.
  */
-class AnswerCallbackImpl implements BillingHelper.AdLoadCallback {
+class AnswerCallbackImpl implements BillingHelper.QueryInventoryFinishedListener {
 
   final Play01Activity activity;
 
@@ -16,7 +16,7 @@ class AnswerCallbackImpl implements BillingHelper.AdLoadCallback {
   }
 
   @Override
-  public void onAnswer(BillingResult billingResult, BillingDetails details) {
+  public void onQueryInventoryFinished(BillingResult billingResult, Inventory details) {
 
     // Results that arrive after billingHelper has been cleared are ignored.
     if (activity.billingHelper == null) return; 

@@ -24,6 +24,6 @@ class BillingSetupListener implements BillingHelper.BillingListener {
         }
 
         // Runs only after a successful setup while the helper still exists.
-        activity.billingHelper.queryInventory(activity.inventoryListener);
+        activity.billingHelper.queryInventoryAsync(activity.inventoryListener);
     }
 }

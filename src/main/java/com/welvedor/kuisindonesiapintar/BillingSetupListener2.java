@@ -20,7 +20,7 @@ class BillingSetupListener2 implements BillingHelper.BillingListener {
             this.activity.showMessage("Problem setting up in-app billing: " + result);
         } else if (this.activity.billingHelper != null) {
             KuisActivity02 kuisActivity = this.activity;
-            kuisActivity.billingHelper.queryInventory(kuisActivity.inventoryListener);
+            kuisActivity.billingHelper.queryInventoryAsync(kuisActivity.inventoryListener);
         }
     }
 }

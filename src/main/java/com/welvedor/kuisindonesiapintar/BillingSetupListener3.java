@@ -19,6 +19,6 @@ class BillingSetupListener3 implements BillingHelper.BillingListener {
         }
         // If billingHelper is null by the time setup finishes, the inventory query is skipped.
         if (activity.billingHelper == null) return;
-        activity.billingHelper.queryInventory(activity.inventoryListener);
+        activity.billingHelper.queryInventoryAsync(activity.inventoryListener);
     }
 }

@@ -16,7 +16,7 @@ class Coin1000PurchaseDialogListener implements View.OnClickListener {
     public void onClick(View v) {
         // The purchase starts before the sound and the dismissal. billingHelper must be non-null.
         // The SKU must exactly equal the one checked when the purchase finishes.
-        owner.billingHelper.startPurchase(
+        owner.billingHelper.launchPurchaseFlow(
                 owner,
                 "com.example.quiz.coin.coin1000",
                 10001,

@@ -20,9 +20,9 @@ class ConfirmDialogClick implements View.OnClickListener { // Handle the Confirm
         // Dismiss the dialog
         dialog.dismiss();
 
-        // c() is called only when a() returns true, after the dialog has already been dismissed.
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.c();
+        // show() is called only when isLoaded() returns true, after the dialog has already been dismissed.
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         }
     }
 }

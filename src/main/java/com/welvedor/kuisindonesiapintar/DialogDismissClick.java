@@ -20,9 +20,9 @@ class DialogDismissClick implements View.OnClickListener { // Click the button t
         // Dismiss the dialog
         dialog.dismiss();
 
-        // c() is called only when a() returns true, and only after the dialog is dismissed.
-        if (owner.interstitialAd.a()) {
-            owner.interstitialAd.c();
+        // show() is called only when isLoaded() returns true, and only after the dialog is dismissed.
+        if (owner.interstitialAd.isLoaded()) {
+            owner.interstitialAd.show();
         }
     }
 }

@@ -20,7 +20,7 @@ class DialogExitListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         activity.playClickSound(activity);
         dialog.dismiss();
-        if(activity.interstitialAd.a())
-            activity.interstitialAd.c();
+        if(activity.interstitialAd.isLoaded())
+            activity.interstitialAd.show();
     }
 }

@@ -14,12 +14,12 @@ class DismissDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The click sound plays first, then the dialog closes; interstitialAd.c() runs only when
-        // interstitialAd.a() returns true.
+        // The click sound plays first, then the dialog closes; interstitialAd.show() runs only when
+        // interstitialAd.isLoaded() returns true.
         activity.playClickSound(activity);
         dialog.dismiss();
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.c();
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         }
     }
 }

@@ -20,8 +20,8 @@ class ExitDialogYesListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.playClickSound(activity);
         dialog.dismiss();
-        if (activity.interstitialAd.isAdLoaded()) {
-            activity.interstitialAd.showAd();
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         }
     }
 }

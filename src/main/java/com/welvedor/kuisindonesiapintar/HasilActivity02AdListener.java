@@ -1,13 +1,13 @@
 package com.welvedor.kuisindonesiapintar;
 
-class HasilActivity02AdListener extends com.google.android.gms.ads.a_2{
+class HasilActivity02AdListener extends com.google.android.gms.ads.AdListener{
     final HasilActivity02 activity;
 
     HasilActivity02AdListener(HasilActivity02 activity){
         this.activity = activity;
     }
     @Override
-    public void a() {
+    public void onAdClosed() {
         // loadAdRequest runs before finish closes this activity; d does nothing here.
         activity.loadAdRequest();
         activity.finish();

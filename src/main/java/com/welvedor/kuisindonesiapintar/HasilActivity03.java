@@ -437,9 +437,9 @@ public class HasilActivity03 extends AppCompatActivity {
 
 	// Shows the interstitial if it is ready, otherwise reloads it and closes the screen
 	public void showAdAndExit() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
-			interstitialAd.a(new HasilAdListener3(this));
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
+			interstitialAd.setAdListener(new HasilAdListener3(this));
 		} else {
 			// A new request starts before finishing, so the next screen that creates this ad has a
 			// fresh load under way.

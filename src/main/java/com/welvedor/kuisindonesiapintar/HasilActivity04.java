@@ -499,12 +499,12 @@ public class HasilActivity04 extends AppCompatActivity {
     }
 
     /**
-     * Leaves the screen in either case. When adIklan.a() is true, b() is called and finish waits
+     * Leaves the screen in either case. When adIklan.isLoaded() is true, show() is called and finish waits
      * for onAdClosed. Otherwise a new request is sent and the screen closes at once.
      */
     public void tampilIklanAdMob(){
-        if (adIklan.a()) {
-            adIklan.b();
+        if (adIklan.isLoaded()) {
+            adIklan.show();
             adIklan.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {

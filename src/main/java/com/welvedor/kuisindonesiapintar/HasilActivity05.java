@@ -396,9 +396,9 @@ public class HasilActivity05 extends AppCompatActivity {
         // When this check fails, a fresh load is requested and the activity finishes at once.
         // Otherwise it is not finished here, and a listener built with this activity is attached
         // after the call on the ad.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new InterstitialAdListener(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new InterstitialAdListener(this));
         } else{
             this.loadAdRequest();
             finish();

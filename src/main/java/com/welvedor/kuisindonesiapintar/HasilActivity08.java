@@ -479,9 +479,9 @@ public class HasilActivity08 extends AppCompatActivity {
      * ResultAdListener; the other requests another ad and finishes at once.
      */
     public void finishWithAd() {
-        if (mInterstitialAdImageBanner.a()) {
+        if (mInterstitialAdImageBanner.isLoaded()) {
             mInterstitialAdImageBanner.show();
-            mInterstitialAdImageBanner.a(new ResultAdListener(HasilActivity08.this));
+            mInterstitialAdImageBanner.setAdListener(new ResultAdListener(HasilActivity08.this));
         } else {
             loadAdRequest();
             finish();

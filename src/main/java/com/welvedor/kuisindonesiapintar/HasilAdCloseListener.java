@@ -1,6 +1,6 @@
 package com.welvedor.kuisindonesiapintar;
 
-class HasilAdCloseListener extends com.google.android.gms.ads.a_2 {
+class HasilAdCloseListener extends com.google.android.gms.ads.AdListener {
     final HasilActivity01 activity;
 
     HasilAdCloseListener(HasilActivity01 activity) {
@@ -11,7 +11,7 @@ class HasilAdCloseListener extends com.google.android.gms.ads.a_2 {
      * Resets the ad before finishing HasilActivity01. d() is left empty on purpose of doing
      * nothing.
      */
-    public void a() {
+    public void onAdClosed() {
         activity.resetAd();
         activity.finish();
     }

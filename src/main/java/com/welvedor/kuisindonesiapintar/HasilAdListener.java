@@ -1,6 +1,6 @@
 package com.welvedor.kuisindonesiapintar;
 
-class HasilAdListener extends com.google.android.gms.ads.a_2 {
+class HasilAdListener extends com.google.android.gms.ads.AdListener {
 
     final HasilActivity06 owner;
 
@@ -9,14 +9,14 @@ class HasilAdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The next activity starts before HasilActivity06 finishes.
         owner.openNextActivity();
         owner.finish();
     }
 
     /**
-     * Does nothing; only a() moves on from HasilActivity06.
+     * Does nothing; only onAdClosed() moves on from HasilActivity06.
      */
     @Override
     public void d() {

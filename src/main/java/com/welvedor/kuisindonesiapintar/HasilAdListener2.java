@@ -10,10 +10,10 @@ class HasilAdListener2 extends AdListener {
     }
 
     /**
-     * a() calls continueAfterAd before finishing this activity. d() has no effect.
+     * onAdClosed() calls continueAfterAd before finishing this activity. d() has no effect.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.activity.continueAfterAd();
         this.activity.finish();
     }

@@ -3,7 +3,7 @@ package com.welvedor.kuisindonesiapintar;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad listener for the result screen; a() loads the next interstitial and closes the activity.
+ * Ad listener for the result screen; onAdClosed() loads the next interstitial and closes the activity.
  */
 class HasilAdListener3 extends AdListener {
     final HasilActivity03 activity;
@@ -12,7 +12,7 @@ class HasilAdListener3 extends AdListener {
         activity=act;
     }
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The next interstitial is requested before the activity finishes.
         activity.loadInterstitial();
         activity.finish();

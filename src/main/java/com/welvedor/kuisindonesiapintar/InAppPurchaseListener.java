@@ -24,19 +24,19 @@ class InAppPurchaseListener implements com.welvedor.kuisindonesiapintar.billing.
         }
 
         // Credit the coins for the purchased product
-        if(purchase.getProductId().equals("com.example.quizstudio.sayapintar.coin.coin500")) {
+        if(purchase.getSku().equals("com.example.quizstudio.sayapintar.coin.coin500")) {
             activity.showMessage("PEMBAYARAN BERAHASIL");
             activity.addCoins500();
         }
-        else if(purchase.getProductId().equals("com.example.quizstudio.sayapintar.coin.coin1000")){
+        else if(purchase.getSku().equals("com.example.quizstudio.sayapintar.coin.coin1000")){
             activity.showMessage("PEMBAYARAN BERAHASIL");
             activity.addCoins1000();
         }
-        else if(purchase.getProductId().equals("com.example.quizstudio.sayapintar.coin.coin2000")){
+        else if(purchase.getSku().equals("com.example.quizstudio.sayapintar.coin.coin2000")){
             activity.showMessage("PEMBAYARAN BERAHASIL");
             activity.addCoins2000();
         }
-        else if(purchase.getProductId().equals("com.example.quizstudio.sayapintar.coin.coin200")){
+        else if(purchase.getSku().equals("com.example.quizstudio.sayapintar.coin.coin200")){
             activity.showMessage("PEMBAYARAN BERAHASIL");
             activity.addCoins200();
         }

@@ -2,9 +2,9 @@ package com.welvedor.kuisindonesiapintar;
 
 import com.welvedor.kuisindonesiapintar.billing.BillingHelper;
 import com.welvedor.kuisindonesiapintar.billing.Inventory;
-import com.welvedor.kuisindonesiapintar.billing.PurchaseResult;
+import com.welvedor.kuisindonesiapintar.billing.BillingResult;
 
-class InventoryQueryListener implements BillingHelper.InventoryCallback {
+class InventoryQueryListener implements BillingHelper.QueryInventoryFinishedListener {
     final KuisActivity01 activity;
 
     InventoryQueryListener(KuisActivity01 activity){
@@ -12,7 +12,7 @@ class InventoryQueryListener implements BillingHelper.InventoryCallback {
     }
 
     @Override
-    public void onInventoryQueried(PurchaseResult result, Inventory inventory) {
+    public void onQueryInventoryFinished(BillingResult result, Inventory inventory) {
         // The billing helper may already be released
         if (activity.billingHelper == null) return;
         // A failure is only reported through showError. On success the inventory is not read here.

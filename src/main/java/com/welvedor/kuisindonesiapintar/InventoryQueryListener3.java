@@ -1,6 +1,6 @@
 package com.welvedor.kuisindonesiapintar;
 
-import com.welvedor.kuisindonesiapintar.billing.AdRequest;
+import com.welvedor.kuisindonesiapintar.billing.Inventory;
 import com.welvedor.kuisindonesiapintar.billing.BillingHelper;
 import com.welvedor.kuisindonesiapintar.billing.BillingResult;
 
@@ -8,7 +8,7 @@ import com.welvedor.kuisindonesiapintar.billing.BillingResult;
  * Callback for an inventory query. It only reports failures and never reads the returned
  * inventory.
  */
-class InventoryQueryListener3 implements BillingHelper.AdLoadCallback {
+class InventoryQueryListener3 implements BillingHelper.QueryInventoryFinishedListener {
     final KuisActivity06 activity;
 
     InventoryQueryListener3(KuisActivity06 activity) {
@@ -16,7 +16,7 @@ class InventoryQueryListener3 implements BillingHelper.AdLoadCallback {
     }
 
     @Override
-    public void onQueryFinished(BillingResult result, AdRequest inventory) {
+    public void onQueryInventoryFinished(BillingResult result, Inventory inventory) {
 
         // A null billingHelper means nothing is reported, even when the query failed.
         if (activity.billingHelper == null) return;

@@ -103,7 +103,7 @@ public class KoleksiActivity extends AppCompatActivity {
         // Attaching the listener after show() still works, because clicks arrive later on the UI
         // thread.
         lanjutkan.setOnClickListener(
-                new TrophyLevel200Listener(this, alertDialog));
+                new KoleksiDialogClickListener(this, alertDialog));
     }
 
     /**
@@ -181,7 +181,7 @@ public class KoleksiActivity extends AppCompatActivity {
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
         lanjutkan.setOnClickListener(
-                new TrophyLevel500Listener(this, alertDialog));
+                new KoleksiDialogClickListener(this, alertDialog));
     }
 
     /**
@@ -207,7 +207,7 @@ public class KoleksiActivity extends AppCompatActivity {
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
         lanjutkan.setOnClickListener(
-                new TrophyLevel600Listener(this, alertDialog));
+                new KoleksiDialogClickListener(this, alertDialog));
     }
 
     /**
@@ -379,7 +379,7 @@ public class KoleksiActivity extends AppCompatActivity {
         dbHelper = new CollectionDbHelper(getApplicationContext());
         database = dbHelper.getReadableDatabase();
         // Column 0 is the trophy id (P01 to P12) and column 1 is its state.
-        cursor = dbHelper.query(database);
+        cursor = dbHelper.getTrophies(database);
 
         // Trophies whose state is "0" are shown greyed out and half transparent
         if (cursor.moveToFirst()) {
@@ -769,7 +769,7 @@ public class KoleksiActivity extends AppCompatActivity {
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
         lanjutkan.setOnClickListener(
-                new TrophyLevel700Listener(this, alertDialog));
+                new KoleksiDialogClickListener(this, alertDialog));
     }
 
     /**
@@ -874,7 +874,7 @@ public class KoleksiActivity extends AppCompatActivity {
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
         lanjutkan.setOnClickListener(
-                new TrophyLevel50Listener(this, alertDialog));
+                new KoleksiDialogClickListener(this, alertDialog));
     }
 
     /**
@@ -900,6 +900,6 @@ public class KoleksiActivity extends AppCompatActivity {
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
         lanjutkan.setOnClickListener(
-                new TrophyLevel100Listener(this, alertDialog));
+                new KoleksiDialogClickListener(this, alertDialog));
     }
 }

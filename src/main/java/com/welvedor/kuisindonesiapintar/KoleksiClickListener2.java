@@ -15,6 +15,6 @@ class KoleksiClickListener2 implements View.OnClickListener
     public void onClick(View v) {
         // Plays the click sound before running the collection action.
         activity.playClickSound(activity);
-        activity.handleCollectionClick();
+        activity.showTrophyLevel400Dialog();
     }
 }

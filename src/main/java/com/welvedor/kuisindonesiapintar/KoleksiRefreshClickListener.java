@@ -15,6 +15,6 @@ class KoleksiRefreshClickListener implements View.OnClickListener
     public void onClick(View v) {
         // Plays the click sound before refreshing the collection.
         activity.playClickSound(activity);
-        activity.refreshCollection();
+        activity.showTrophyLevel500Dialog();
     }
 }

@@ -16,7 +16,7 @@ class Kuis07CoinPurchaseListener implements View.OnClickListener {
     public void onClick(View view) {
         // The purchase flow starts before the dialog is dismissed. The result goes to
         // purchaseListener, not to this listener.
-        this.activity.billingHelper.startPurchase(this.activity, "com.example.sayapintar.coin.coin200", 10001, this.activity.purchaseListener, "");
+        this.activity.billingHelper.launchPurchaseFlow(this.activity, "com.example.sayapintar.coin.coin200", 10001, this.activity.purchaseListener, "");
         this.activity.playClickSound(this.activity);
         this.dialog.dismiss();
     }

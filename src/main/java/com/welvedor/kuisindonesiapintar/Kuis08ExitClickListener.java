@@ -13,12 +13,12 @@ class Kuis08ExitClickListener implements View.OnClickListener {
     }
 
     /**
-     * Dismisses first, then calls interstitialAd.c() only when interstitialAd.a() returns true.
+     * Dismisses first, then calls interstitialAd.show() only when interstitialAd.isLoaded() returns true.
      */
     @Override
     public void onClick(View v) {
         activity.playClickSound(activity);
         dialog.dismiss();
-        if (activity.interstitialAd.a()) activity.interstitialAd.c();
+        if (activity.interstitialAd.isLoaded()) activity.interstitialAd.show();
     }
 }

@@ -22,9 +22,9 @@ class KuisActivity01DialogClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         activity.playClickSound(activity);
         dialog.dismiss();
-        // The dialog is dismissed first; c() runs only when a() returns true.
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.c();
+        // The dialog is dismissed first; show() runs only when isLoaded() returns true.
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         }
     }
 }

@@ -21,7 +21,7 @@ class KuisActivity04CoinClickListener implements View.OnClickListener {
     public void onClick(View paramView) {
         // Called before the dialog is dismissed, with this activity, request code 10001 and
         // purchaseFinishedListener.
-        owner.billingHelper.a(owner, "com.examplestudio.example.sayapintar.coin.coin500", 10001, owner.purchaseFinishedListener, "");
+        owner.billingHelper.launchPurchaseFlow(owner, "com.examplestudio.example.sayapintar.coin.coin500", 10001, owner.purchaseFinishedListener, "");
         owner.playClickSound(owner);
         dialog.dismiss();
     }

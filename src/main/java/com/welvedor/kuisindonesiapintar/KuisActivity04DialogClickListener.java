@@ -21,9 +21,9 @@ class KuisActivity04DialogClickListener implements View.OnClickListener {
     public void onClick(View view) {
         owner.playClickSound(owner);
         dialog.dismiss();
-        // The dialog is dismissed first; c() runs only when a() returns true.
-        if (owner.interstitialAd.a()) {
-            owner.interstitialAd.c();
+        // The dialog is dismissed first; show() runs only when isLoaded() returns true.
+        if (owner.interstitialAd.isLoaded()) {
+            owner.interstitialAd.show();
         }
     }
 }

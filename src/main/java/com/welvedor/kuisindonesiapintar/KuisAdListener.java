@@ -1,6 +1,6 @@
 package com.welvedor.kuisindonesiapintar;
 
-class KuisAdListener extends com.google.android.gms.ads.a_2 {
+class KuisAdListener extends com.google.android.gms.ads.AdListener {
     final KuisActivity04 activity;
 
     KuisAdListener(KuisActivity04 activity) {
@@ -10,7 +10,7 @@ class KuisAdListener extends com.google.android.gms.ads.a_2 {
     /**
      * Opens the next screen, then finishes this one so it leaves the back stack.
      */
-    public void a() {
+    public void onAdClosed() {
         activity.openNextActivity();
         activity.finish();
     }

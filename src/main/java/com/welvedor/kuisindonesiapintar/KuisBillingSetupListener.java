@@ -25,6 +25,6 @@ class KuisBillingSetupListener implements BillingHelper.BillingListener {
         // If billingHelper is null at this point, the query is skipped.
         if(billingHelper == null) return;
 
-        billingHelper.queryInventory(activity.inventoryListener);
+        billingHelper.queryInventoryAsync(activity.inventoryListener);
     }
 }

@@ -13,7 +13,7 @@ class LetterQuizAdCloseListener extends AdListener{
 	 * Loads a new ad request, then finishes the activity.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		activity.loadAdRequest();
 		activity.finish();
 	}

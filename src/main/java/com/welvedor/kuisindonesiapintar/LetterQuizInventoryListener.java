@@ -1,10 +1,10 @@
 package com.welvedor.kuisindonesiapintar;
 
-import com.welvedor.kuisindonesiapintar.billing.PurchaseHelper;
-import com.welvedor.kuisindonesiapintar.billing.PurchaseInventory;
-import com.welvedor.kuisindonesiapintar.billing.PurchaseResult;
+import com.welvedor.kuisindonesiapintar.billing.BillingHelper;
+import com.welvedor.kuisindonesiapintar.billing.Inventory;
+import com.welvedor.kuisindonesiapintar.billing.BillingResult;
 
-class LetterQuizInventoryListener implements PurchaseHelper.InventoryListener{
+class LetterQuizInventoryListener implements BillingHelper.QueryInventoryFinishedListener{
 	final LetterQuizActivity activity;
 
 	LetterQuizInventoryListener(LetterQuizActivity activity) {
@@ -12,7 +12,7 @@ class LetterQuizInventoryListener implements PurchaseHelper.InventoryListener{
 	}
 
 	@Override
-	public void onInventoryLoaded(PurchaseResult result, PurchaseInventory inventory) {
+	public void onQueryInventoryFinished(BillingResult result, Inventory inventory) {
 		// The helper may already be gone when the inventory arrives. In that case the result is
 		// ignored.
 		if (activity.purchaseHelper == null) {

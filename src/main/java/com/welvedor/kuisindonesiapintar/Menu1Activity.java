@@ -64,7 +64,7 @@ public class Menu1Activity extends AppCompatActivity {
 	final void loadConsent() {
 		// Both listeners are registered on the same task from consentInfo.a(), and each is given
 		// this activity.
-		c.b.b.b.a.f.e<c.b.b.b.a.c.a_2> task = consentInfo.a();
+		com.google.android.play.core.tasks.Task<c.b.b.b.a.c.a_2> task = consentInfo.a();
 		task.a(new ConsentLoadListener(this));
 		task.a(new ConsentFailureListener(this));
 	}

@@ -12,7 +12,7 @@ class Play01AdListener extends com.google.android.gms.ads.AdListener {
      * running.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         activity.loadAdRequest();
         activity.finish();

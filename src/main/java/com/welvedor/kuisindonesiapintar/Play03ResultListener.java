@@ -1,10 +1,10 @@
 package com.welvedor.kuisindonesiapintar;
 
-import com.welvedor.kuisindonesiapintar.billing.AdRequest;
+import com.welvedor.kuisindonesiapintar.billing.Inventory;
 import com.welvedor.kuisindonesiapintar.billing.BillingHelper;
 import com.welvedor.kuisindonesiapintar.billing.BillingResult;
 
-class Play03ResultListener implements BillingHelper.AdLoadCallback
+class Play03ResultListener implements BillingHelper.QueryInventoryFinishedListener
 {
     final Play03Activity activity;
 
@@ -12,7 +12,7 @@ class Play03ResultListener implements BillingHelper.AdLoadCallback
     { this.activity = activity; }
 
     @Override
-    public void onFinished(BillingResult billingResult, AdRequest adRequest) {
+    public void onQueryInventoryFinished(BillingResult billingResult, Inventory adRequest) {
         // Does nothing when the activity's billingHelper is null. A failed result also leads to no
         // action.
         if (activity.billingHelper == null) return;

@@ -10,7 +10,7 @@ class PoinActivity01AdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // startNextActivity runs before finish, so the next screen is launched while this activity
         // is still alive.
         activity.startNextActivity();

@@ -1,13 +1,13 @@
 package com.welvedor.kuisindonesiapintar;
 
-class PoinActivity02AdListener extends com.google.android.gms.ads.a_2{
+class PoinActivity02AdListener extends com.google.android.gms.ads.AdListener{
     final PoinActivity02 activity;
 
     PoinActivity02AdListener(PoinActivity02 activity){
         this.activity = activity;
     }
     @Override
-    public void a() {
+    public void onAdClosed() {
         // loadAdRequest runs before finish closes this activity; d does nothing here.
         activity.loadAdRequest();
         activity.finish();

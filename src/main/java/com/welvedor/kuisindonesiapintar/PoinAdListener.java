@@ -1,6 +1,6 @@
 package com.welvedor.kuisindonesiapintar;
 
-class PoinAdListener extends com.google.android.gms.ads.a_2 {
+class PoinAdListener extends com.google.android.gms.ads.AdListener {
     final PoinActivity06 activity;
 
     PoinAdListener(PoinActivity06 activity) {
@@ -10,7 +10,7 @@ class PoinAdListener extends com.google.android.gms.ads.a_2 {
     /**
      * Opens the next screen, then finishes this one so it leaves the back stack.
      */
-    public void a() {
+    public void onAdClosed() {
         activity.openNextActivity();
         activity.finish();
     }

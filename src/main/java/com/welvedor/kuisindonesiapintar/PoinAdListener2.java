@@ -1,6 +1,6 @@
 package com.welvedor.kuisindonesiapintar;
 
-class PoinAdListener2 extends com.google.android.gms.ads.a_2 {
+class PoinAdListener2 extends com.google.android.gms.ads.AdListener {
 
     final PoinActivity08 owner;
 
@@ -9,14 +9,14 @@ class PoinAdListener2 extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The next activity starts before this one finishes.
         owner.openNextActivity();
         owner.finish();
     }
 
     /**
-     * Does nothing; only a() moves on from PoinActivity08.
+     * Does nothing; only onAdClosed() moves on from PoinActivity08.
      */
     @Override
     public void d() {

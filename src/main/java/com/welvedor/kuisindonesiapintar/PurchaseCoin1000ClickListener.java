@@ -19,7 +19,7 @@ class PurchaseCoin1000ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.billingHelper.launchPurchase(activity, String.valueOf("com.examplestudio.exampledev.sayapintar.coin.coin1000"), 10001,
+        activity.billingHelper.launchPurchaseFlow(activity, String.valueOf("com.examplestudio.exampledev.sayapintar.coin.coin1000"), 10001,
                 activity.purchaseListener, String.valueOf(""));
         activity.playClickSound(activity);
         dialog.dismiss();

@@ -19,7 +19,7 @@ class PurchaseCoin2000ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        owner.billingHelper.launchPurchase(owner, String.valueOf("com.examplestudio.exampledev.sayapintar.coin.coin2000"), 10001,
+        owner.billingHelper.launchPurchaseFlow(owner, String.valueOf("com.examplestudio.exampledev.sayapintar.coin.coin2000"), 10001,
                 owner.purchaseListener, String.valueOf(""));
         owner.playClickSound(owner);
         dialog.dismiss();

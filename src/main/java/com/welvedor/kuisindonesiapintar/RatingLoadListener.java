@@ -1,6 +1,6 @@
 package com.welvedor.kuisindonesiapintar;
 
-class RatingLoadListener implements c.b.b.b.a.f.a_2<c.b.b.b.a.c.a_2> {
+class RatingLoadListener implements com.google.android.play.core.tasks.OnCompleteListener<c.b.b.b.a.c.a_2> {
     final Menu1Activity activity;
 
     RatingLoadListener(Menu1Activity activity) {
@@ -12,10 +12,10 @@ class RatingLoadListener implements c.b.b.b.a.f.a_2<c.b.b.b.a.c.a_2> {
      * completion listeners to the returned flow.
      */
     @Override
-    public void a(c.b.b.b.a.f.e<c.b.b.b.a.c.a_2> task) {
+    public void onComplete(com.google.android.play.core.tasks.Task<c.b.b.b.a.c.a_2> task) {
         if (task.d())  {
             activity.consentForm = task.b();
-            c.b.b.b.a.f.e<Void> flow = activity.consentInfo.a(activity, activity.consentForm);
+            com.google.android.play.core.tasks.Task<Void> flow = activity.consentInfo.a(activity, activity.consentForm);
             flow.a(new RatingFailureListener(this));
             flow.a(new ReviewCompleteListener(this));
         }

@@ -12,7 +12,7 @@ class ResultAdListener extends com.google.android.gms.ads.AdListener {
      * running.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         activity.loadAdRequest();
         activity.finish();

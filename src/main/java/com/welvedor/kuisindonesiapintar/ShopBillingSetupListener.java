@@ -19,7 +19,7 @@ class ShopBillingSetupListener implements BillingHelper.BillingListener {
         } else if (this.activity.billingHelper != null) {
             // billingHelper is checked again because the field may already be null when setup
             // completes.
-            this.activity.billingHelper.queryPurchases(this.activity.queryListener);
+            this.activity.billingHelper.queryInventoryAsync(this.activity.queryListener);
         }
     }
 }
