@@ -2,16 +2,15 @@ package com.welvedor.kuisindonesiapintar;
 
 import android.os.Handler;
 
-class KuisActivity04DelayRunnable implements Runnable
-{
-    final KuisActivity04 activity;
-    
-    KuisActivity04DelayRunnable(KuisActivity04 activity){ this.activity=activity; }
+class KuisActivity04DelayRunnable implements Runnable {
+    final Play03Activity owner;
 
-    public void run()
-    {
-        Handler action2 = new Handler();
-        // Posts KuisActivity04DelayedAction 1000 ms later on the calling thread's looper.
-        action2.postDelayed(new KuisActivity04DelayedAction(this),1000);
+    KuisActivity04DelayRunnable(Play03Activity owner){
+        this.owner = owner;
+    }
+    @Override
+    public void run() {
+        // Adds 1000 ms before Play03DelayedFinishRunnable; the Handler uses this thread's looper.
+        new Handler().postDelayed(new Play03DelayedFinishRunnable(this), 1000);
     }
 }

@@ -1,0 +1,17 @@
+package com.welvedor.kuisindonesiapintar;
+
+import android.os.Handler;
+
+class KuisActivity04DelayRunnable implements Runnable
+{
+    final KuisActivity04 activity;
+    
+    KuisActivity04DelayRunnable(KuisActivity04 activity){ this.activity=activity; }
+
+    public void run()
+    {
+        Handler action2 = new Handler();
+        // Posts KuisActivity04DelayedAction 1000 ms later on the calling thread's looper.
+        action2.postDelayed(new KuisActivity04DelayedAction(this),1000);
+    }
+}
