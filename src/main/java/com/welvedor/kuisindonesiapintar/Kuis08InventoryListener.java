@@ -1,9 +1,9 @@
 package com.welvedor.kuisindonesiapintar;
 
-class InventoryQueryListener implements com.welvedor.kuisindonesiapintar.billing.BillingHelper.AdLoadCallback {
+class Kuis08InventoryListener implements com.welvedor.kuisindonesiapintar.billing.BillingHelper.AdLoadCallback {
     final KuisActivity08 activity;
 
-    InventoryQueryListener(KuisActivity08 quizactivity08) {
+    Kuis08InventoryListener(KuisActivity08 quizactivity08) {
         activity = quizactivity08;
     }
 

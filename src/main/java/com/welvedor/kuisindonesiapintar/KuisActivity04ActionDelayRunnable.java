@@ -2,11 +2,11 @@ package com.welvedor.kuisindonesiapintar;
 
 import android.os.Handler;
 
-class KuisActivity04DelayRunnable implements Runnable
+class KuisActivity04ActionDelayRunnable implements Runnable
 {
     final KuisActivity04 activity;
     
-    KuisActivity04DelayRunnable(KuisActivity04 activity){ this.activity=activity; }
+    KuisActivity04ActionDelayRunnable(KuisActivity04 activity){ this.activity=activity; }
 
     public void run()
     {

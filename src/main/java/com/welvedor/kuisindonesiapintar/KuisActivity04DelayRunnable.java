@@ -10,7 +10,7 @@ class KuisActivity04DelayRunnable implements Runnable {
     }
     @Override
     public void run() {
-        // Adds 1000 ms before Play03DelayedFinishRunnable; the Handler uses this thread's looper.
-        new Handler().postDelayed(new Play03DelayedFinishRunnable(this), 1000);
+        // Adds 1000 ms before ArDelayedFinishRunnable; the Handler uses this thread's looper.
+        new Handler().postDelayed(new ArDelayedFinishRunnable(this), 1000);
     }
 }

@@ -5,9 +5,9 @@ import android.view.animation.Animation;
 /**
  * When the animation ends, banks the pending points and moves to the next round.
  */
-class Kuis05AnimationListener implements Animation.AnimationListener {
+class KuisActivity05ScoreAnimationListener implements Animation.AnimationListener {
     final KuisActivity05 activity;
-    Kuis05AnimationListener(KuisActivity05 act)
+    KuisActivity05ScoreAnimationListener(KuisActivity05 act)
     {
         activity=act;
     }

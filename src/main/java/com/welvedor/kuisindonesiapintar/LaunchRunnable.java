@@ -1,9 +1,9 @@
 package com.welvedor.kuisindonesiapintar;
 
 class LaunchRunnable implements Runnable {
-    final Play03DelayedRunnable owner;
+    final Play03LaunchDelayRunnable owner;
 
-    LaunchRunnable(Play03DelayedRunnable owner) {
+    LaunchRunnable(Play03LaunchDelayRunnable owner) {
         this.owner = owner;
     }
 

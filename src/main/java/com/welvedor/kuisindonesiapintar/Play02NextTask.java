@@ -1,9 +1,9 @@
 package com.welvedor.kuisindonesiapintar;
 
-class Play02NextRunnable implements Runnable {
-    final Play02DelayTask holderRef;
+class Play02NextTask implements Runnable {
+    final Play02NextRunnable holderRef;
 
-    Play02NextRunnable(Play02DelayTask holderRef) {
+    Play02NextTask(Play02NextRunnable holderRef) {
         this.holderRef = holderRef;
     }
 

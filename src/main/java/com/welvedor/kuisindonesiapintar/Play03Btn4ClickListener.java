@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Handles a tap on the fourth letter button.
  */
-class Play03ButtonClickListener implements View.OnClickListener {
+class Play03Btn4ClickListener implements View.OnClickListener {
     final Play03Activity host;
 
-    Play03ButtonClickListener(Play03Activity host) {
+    Play03Btn4ClickListener(Play03Activity host) {
         this.host = host;
     }
 

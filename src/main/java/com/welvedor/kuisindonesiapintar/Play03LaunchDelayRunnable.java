@@ -2,10 +2,10 @@ package com.welvedor.kuisindonesiapintar;
 
 import android.os.Handler;
 
-class Play03DelayedRunnable implements Runnable {
+class Play03LaunchDelayRunnable implements Runnable {
     final Play03Activity activity;
 
-    Play03DelayedRunnable(Play03Activity play03activity) {
+    Play03LaunchDelayRunnable(Play03Activity play03activity) {
         activity = play03activity;
     }
 

@@ -2,10 +2,10 @@ package com.welvedor.kuisindonesiapintar;
 
 import android.view.View;
 
-class Play04ClickListener implements View.OnClickListener {
+class Play04ActivityClickListener implements View.OnClickListener {
 	final Play04Activity owner;
 
-	Play04ClickListener(Play04Activity owner) {
+	Play04ActivityClickListener(Play04Activity owner) {
 		this.owner = owner;
 	}
 

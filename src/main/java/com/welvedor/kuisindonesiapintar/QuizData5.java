@@ -322,4 +322,1250 @@ public class QuizData5 {
             "\t14 - 4 + 5 =\t"
     };
 
+/**
+ * The seven arrays all hold 120 entries, and indices 100 to 119 of each repeat indices 0 to 19.
+ * Add, remove or reorder entries in every array at once so the lengths and the repeated block stay
+ * in step.
+ */
+    /**
+     * Each entry has a tab before and after the number, so it must be trimmed before parsing. For
+     * example, "\t5\t".trim() parses to 5, while Integer.parseInt on the untrimmed string throws
+     * NumberFormatException.
+     */
+    String digitsA[] = {"	5	"   , "	13	","	18	"   , "	15	"    , "	15	"    , "	6	"    , "	10	"   , "	7	"    , "	12	"   , "	7	" ,
+                        "	8	"   , "	15	","	8	"   , "	10	"    , "	14	"    , "	10	"    , "	12	"   , "	6	"    , "	11	"   , "	15	" ,
+                        "	8	"   , "	13	","	11	"   , "	15	"    , "	6	"    , "	8	"    , "	12	"   , "	8	"    , "	12	"   , "	17	" ,
+                        "	8	"   , "	8	" ,"	7	"   , "	12	"    , "	8	"    , "	11	"   , "	6	"    , "	10	"   , "	8	"    , "	16	" ,
+                        "	13	" ,"	15	","	9	"   , "	9	"    , "	8	"    , "	12	"   , "	16	"   , "	10	"   , "	12	"   , "	7	" ,
+                        "	8	"   , "	13	","	10	"   , "	13	"   , "	7	"    , "	12	"   , "	14	"   , "	9	"    , "	14	"   , "	9	" ,
+                        "	9	"   , "	5	" ,"	9	"   , "	12	"   , "	15	"   , "	9	"    , "	17	"   , "	9	"    , "	12	"   , "	7	" ,
+                        "	13	" , "	8	" ,"	10	"  , "	15	"   , "	9	"    , "	13	"   , "	17	" , "	10	"   , "	15	"   , "	7	" ,
+                        "	10	" , "	9	" ,"	14	"  , "	15	"   , "	8	"    , "	11	"   , "	8	"    , "	12	"   , "	14	"   , "	7	" ,
+                        "	11	" , "	20	","	8	"   , "	12	"   , "	10	"   , "	11	"   , "	8	"    , "	12	"   , "	6	"    , "	10	" ,
+                        "	5	"   , "	13	","	18	"   , "	15	"   , "	15	" , "	6	", "	10	"  , "	7	"  , "	12	" , "	7	" ,
+                        "	8	"   , "	15	","	8	"   , "	10	"   , "	14	" , "	10	", "	12	"  , "	6	"  , "	11	" , "	15	"};
+
+    /**
+     * This array has the same tab-padded layout as digitsA. The source rows are not all ten wide:
+     * one has eleven entries and the next has nine. Count entries, not rows, when locating an
+     * index.
+     */
+    String digitsB[] = {"	6	" , "	10	","	15	" , "	10	" , "	7	" , "	8	" , "	12	","	8	" , "	10	" , "	8	" ,
+                        "	11	" , "	13	","	7	" ,"	11	" , "	20	" , "	9	" , "	13	","	8	" , "	8	" , "	16	" ,
+                        "	9	" , "	14	","	9	" ,"	14	" , "	7	" ,"	10	" , "	11	","	9	" , "	8	" , "	15	" ,
+                        "	10	" ,"	13	","	9	" ,"	14	" , "	9	" ,"	10	" ,"	5	" ,	"	8	" ,"	9	" , "	17	" ,"	10	" ,
+                        "	13	" ,"	10	","	12	", "	7	" , "	10	" , "	15	" , "	11	" , "	14	" , "	10	" ,
+                        "	11	" , "	14	","	8	" ,"	12	" , "	8	" ,"	11	" , "	13	" , "	11	" , "	13	" , "	8	" ,
+                        "	10	" , "	4	" ,"	8	" ,"	14	" , "	16	" ,"	11	" , "	15	" , "	7	" ,"	14	" , "	9	" ,
+                        "	12	" , "	5	" ,"	11	" , "	12	" , "	8	" , "	9	" , "	15	" , "	9	" ,"	14	" , "	6	" ,
+                        "	12	" , "	10	" , "	11	" , "	17	" , "	7	" , "	12	" , "	7	" , "	9	" , "	12	" , "	9	" ,
+                        "	12	" , "	19	" , "	10	" , "	15	" , "	9	" , "	12	" , "	7	" , "	15	" , "	5	" , "	9	" ,
+                        "	6	" , "	10	" , "	15	" , "	10	" , "	7	" , "	8	" , "	12	" , "	8	" , "	10	" , "	8	" ,
+                        "	11	" , "	13	" , "	7	" , "	11	" , "	20	" , "	9	" , "	13	" , "	8	" ,"	8	"  , "	16	" };
+
+    String digitsC[] = {"	9	" , "	11	" , "	17	" , "	9	" , "	13	" , "	7	" , "	13	" , "	10	" , "	13	" , "	6	" ,
+                        "	10	", "	9	" , "	6	", "	12	" , "	16	" , "	11	" , "	14	" , "	10	"  , "	9	" , "	14	",
+                        "	10	", "	15	" , "	8	" , "	12	" , "	8	" , "	9	" , "	14	" , "	10	" , "	9	" , "	16	",
+                        "	9	" , "	14	" , "	10	" , "	13	" , "	10	" , "	12	" , "	7	" , "	9	" , "	11	", "	15	" ,
+                        "	12	" , "	14	" , "	11	" , "	10	" , "	9	" , "	11	" , "	17	" , "	9	" , "	9	" , "	8	",
+                        "	9	" , "	15	" , "	11	" , "	14	" , "	9	", "	9	" , "	15	" , "	12	", "	15	",  "	7	",
+                        "	12	" , "	7	" , "	7	" , "	13	" , "	17	" , "	10	" , "	16	" , "	8	", "	13	" , "	10	",
+                        "	9	" , "	6	" , "	9	" , "	13	" , "	11	" , "	12	" , "	16	" , "	11	", "	20	" , "	9	",
+                        "	9	" , "	7	" , "	15	" , "	16	" , "	10	" , "	15	" , "	10	" , "	11	", "	13	" , "	8	",
+                        "	15	", "	16	", "	11	", "	13	" , "	11	" , "	13	" , "	9	" , "	10	", "	7	" , "	8	",
+                        "	9	" , "	11	" , "	17	" , "	9	" , "	13	" , "	7	" , "	13	" , "	10	" , "	13	" , "	6	",
+                        "	10	", "	9	" , "	6	", "	12	" , "	16	" , "	11	" , "	14	" , "	10	"  , "	9	" , "	14	"};
+
+    /**
+     * Most rows here hold eleven entries, so an index can't be read from row and column. The total
+     * is still 120.
+     */
+    String digitsD[] = {"	8	" , "	12	" , "	20	" , "	11	" , "	16	" , "	9	" , "	11	" , "	9	" , "	11	" , "	9	" , "	9	" ,
+                        "	14	", "	10	", "	7	" , "	15	",  "	15	" , "	17	" , "	7	" , "	10	" , "	9	" , "	11	",
+                        "	16	", "	12	" , "	13	" , "	9	" , "	15	" , "	15	" , "	7	" , "	11	" , "	20	" , "	15	",
+                        "	15	", "	11	" , "	17	" , "	7	" , "	15	" , "	10	" , "	7	" , "	12	" , "	20	" , "	11	" , "	9	" ,
+                        "	8	" , "	11	" , "	10	" , "	15	" , "	9	" , "	13	" , "	13	" , "	9	" , "	10	" , "	16	" , "	9	" ,
+                        "	17	", "	10	" , "	10	" , "	16	" , "	10	" , "	9	" , "	10	" , "	11	" , "	6	" , "	10	", "	15	",
+                        "	19	", "	12	" , "	14	" , "	10	" , "	15	", "	8	" , "	11	" , "	7	" , "	12	" , "	14	" , "	12	",
+                        "	11	", "	20	" , "	12	" , "	16	" , "	8	" , "	14	" , "	11	" , "	8	" , "	12	" , "	9	" , "	13	" ,
+                        "	9	" , "	10	", "	15	" , "	10	", "	16	", "	17	" , "	9	" , "	14	" , "	15	" , "	14	" , "	10	" ,
+                        "	11	" , "	8	" , "	7	" , "	8	" , "	12	" , "	20	" , "	11	" , "	16	" , "	9	" , "	11	" , "	9	",  "	11	" ,
+                        "	9	" , "	9	" , "	14	" , "	10	" , "	7	" , "	15	", "	15	" , "	17	", "	7	", "	10	" , "	9	" };
+
+    /**
+     * Each entry is a single letter from A to D with the same tab padding. Compare only after
+     * trimming, since "\tC\t".equals("C") is false.
+     */
+    String answerLetters4[] = {"	C	" , "	A	" ,"	C	" , "	D	" , "	A	" , "	D	" , "	C	" , "	B	" , "	A	" , "	C	" ,
+            "	C	" , "	D	" , "	A	" , "	B	" , "	D	" , "	B	" , "	B	" , "	D	" , "	A	" , "	A	" ,
+            "	C	" , "	B	" , "	C	" , "	C	" , "	A	" , "	B	" , "	C	" , "	A	" , "	A	" , "	C	" ,
+            "	B	" , "	C	" , "	B	" , "	C	" , "	D	" , "	A	" , "	B	" , "	C	" , "	D	" , "	A	" ,
+            "	B	" , "	C	" , "	D	" , "	B	" , "	B	" , "	C	" , "	B	" , "	C	" , "	D	" , "	A	" ,
+            "	B	" , "	C	" , "	D	" , "	A	" , "	A	" , "	B	" , "	C	" , "	D	" , "	A	" , "	B	" ,
+            "	C	" , "	D	" , "	A	" , "	C	" , "	C	" , "	B	" , "	B	" , "	A	" , "	C	" , "	D	" ,
+            "	B	" , "	C	" , "	A	" , "	D	" , "	B	" , "	C	" , "	C	" , "	A	" , "	B	" , "	D	" ,
+            "	B	" , "	C	" , "	B	" , "	A	" , "	D	" , "	D	" , "	B	" , "	D	" , "	A	" , "	C	" ,
+            "	B	" , "	C	" , "	B	" , "	D	" , "	B	" , "	C	" , "	B	" , "	D	" , "	B	" , "	B	" ,
+            "	C	" , "	A	" , "	C	" , "	D	" , "	A	" , "	D	" , "	C	" , "	B	" , "	A	" , "	C	" ,
+            "	C	" , "	D	" , "	A	" , "	B	" , "	D	" , "	B	" , "	B	" , "	D	" , "	A	" , "	A	"   };
+
+
+
+    /**
+     * Each expression uses only + and -, which have equal precedence and are evaluated left to
+     * right. For example, 13 - 7 + 2 - 5 steps through 6 and 8 to reach 3. Each string ends in "="
+     * and is tab-padded like the other arrays, so trim it before splitting on spaces.
+     */
+    String equations[] ={
+            "	1 + 5 - 2 + 5 =	",
+            "	5 + 5 - 2 + 9 =	",
+            "	9 + 5 - 2 + 4 =	",
+            "	4 + 5 - 3 + 8 =	",
+            "	8 + 5 - 3 + 3 =	",
+            "	3 + 5 - 4 + 7 =	",
+            "	7 + 5 - 4 + 2 =	",
+            "	2 + 4 - 2 + 6 =	",
+            "	6 + 4 - 2 + 1 =	",
+            "	1 + 4 - 3 + 5 =	",
+            "	5 + 4 - 3 + 9 =	",
+            "	9 + 4 - 3 + 4 =	",
+            "	4 + 3 - 2 + 8 =	",
+            "	13 - 7 + 2 - 5 =	",
+            "	12 - 2 + 2 - 5 =	",
+            "	10 - 6 + 3 - 5 =	",
+            "	9 - 1 + 3 - 5 =	",
+            "	7 - 5 + 4 - 5 =	",
+            "	15 - 9 + 4 - 5 =	",
+            "	14 - 4 + 4 - 5 =	",
+            "	14 - 8 + 2 - 4 =	",
+            "	13 - 3 + 2 - 4 =	",
+            "	11 - 7 + 3 - 4 =	",
+            "	10 - 2 + 3 - 4 =	",
+            "	9 - 6 + 2 - 3 =	",
+            "	2 + 5 - 2 + 6 =	",
+            "	6 + 5 - 2 + 1 =	",
+            "	1 + 5 - 3 + 5 =	",
+            "	5 + 5 - 3 + 9 =	",
+            "	9 + 5 - 3 + 4 =	",
+            "	4 + 5 - 4 + 8 =	",
+            "	8 + 5 - 4 + 3 =	",
+            "	3 + 4 - 2 + 7 =	",
+            "	7 + 4 - 2 + 2 =	",
+            "	2 + 4 - 3 + 6 =	",
+            "	6 + 4 - 3 + 1 =	",
+            "	1 + 3 - 2 + 5 =	",
+            "	5 + 3 - 2 + 9 =	",
+            "	15 - 8 + 2 - 5 =	",
+            "	14 - 3 + 2 - 5 =	",
+            "	12 - 7 + 3 - 5 =	",
+            "	11 - 2 + 3 - 5 =	",
+            "	9 - 6 + 4 - 5 =	",
+            "	8 - 1 + 4 - 5 =	",
+            "	8 - 5 + 2 - 4 =	",
+            "	16 - 9 + 2 - 4 =	",
+            "	15 - 4 + 2 - 4 =	",
+            "	13 - 8 + 3 - 4 =	",
+            "	12 - 3 + 3 - 4 =	",
+            "	11 - 7 + 2 - 3 =	",
+            "	3 + 5 - 2 + 7 =	",
+            "	7 + 5 - 2 + 2 =	",
+            "	2 + 5 - 3 + 6 =	",
+            "	6 + 5 - 3 + 1 =	",
+            "	1 + 5 - 4 + 5 =	",
+            "	5 + 5 - 4 + 9 =	",
+            "	9 + 5 - 4 + 4 =	",
+            "	4 + 4 - 2 + 8 =	",
+            "	8 + 4 - 2 + 3 =	",
+            "	3 + 4 - 3 + 7 =	",
+            "	7 + 4 - 3 + 2 =	",
+            "	2 + 3 - 2 + 6 =	",
+            "	9 - 5 + 2 - 5 =	",
+            "	17 - 9 + 2 - 5 =	",
+            "	16 - 4 + 2 - 5 =	",
+            "	14 - 8 + 3 - 5 =	",
+            "	13 - 3 + 3 - 5 =	",
+            "	11 - 7 + 4 - 5 =	",
+            "	10 - 2 + 4 - 5 =	",
+            "	10 - 6 + 2 - 4 =	",
+            "	9 - 1 + 2 - 4 =	",
+            "	7 - 5 + 3 - 4 =	",
+            "	15 - 9 + 3 - 4 =	",
+            "	14 - 4 + 3 - 4 =	",
+            "	13 - 8 + 2 - 3 =	",
+            "	4 + 5 - 2 + 8 =	",
+            "	8 + 5 - 2 + 3 =	",
+            "	3 + 5 - 3 + 7 =	",
+            "	7 + 5 - 3 + 2 =	",
+            "	2 + 5 - 4 + 6 =	",
+            "	6 + 5 - 4 + 1 =	",
+            "	1 + 4 - 2 + 5 =	",
+            "	5 + 4 - 2 + 9 =	",
+            "	9 + 4 - 2 + 4 =	",
+            "	4 + 4 - 3 + 8 =	",
+            "	8 + 4 - 3 + 3 =	",
+            "	3 + 3 - 2 + 7 =	",
+            "	11 - 6 + 2 - 5 =	",
+            "	10 - 1 + 2 - 5 =	",
+            "	8 - 5 + 3 - 5 =	",
+            "	16 - 9 + 3 - 5 =	",
+            "	15 - 4 + 3 - 5 =	",
+            "	13 - 8 + 4 - 5 =	",
+            "	12 - 3 + 4 - 5 =	",
+            "	12 - 7 + 2 - 4 =	",
+            "	11 - 2 + 2 - 4 =	",
+            "	9 - 6 + 3 - 4 =	",
+            "	8 - 1 + 3 - 4 =	",
+            "	7 - 5 + 2 - 3 =	",
+            "	15 - 9 + 2 - 3 =	",
+            "	1 + 5 - 2 + 5 =	",
+            "	5 + 5 - 2 + 9 =	",
+            "	9 + 5 - 2 + 4 =	",
+            "	4 + 5 - 3 + 8 =	",
+            "	8 + 5 - 3 + 3 =	",
+            "	3 + 5 - 4 + 7 =	",
+            "	7 + 5 - 4 + 2 =	",
+            "	2 + 4 - 2 + 6 =	",
+            "	6 + 4 - 2 + 1 =	",
+            "	1 + 4 - 3 + 5 =	",
+            "	5 + 4 - 3 + 9 =	",
+            "	9 + 4 - 3 + 4 =	",
+            "	4 + 3 - 2 + 8 =	",
+            "	13 - 7 + 2 - 5 =	",
+            "	12 - 2 + 2 - 5 =	",
+            "	10 - 6 + 3 - 5 =	",
+            "	9 - 1 + 3 - 5 =	",
+            "	7 - 5 + 4 - 5 =	",
+            "	15 - 9 + 4 - 5 =	",
+            "	14 - 4 + 4 - 5 =	"
+
+    };
+
+    /**
+     * This array and digitsF follow the same 120-entry, tab-padded layout. Their values go lower
+     * than those of digitsA to digitsD, down to 2 here and 1 in digitsF, so a parser must accept
+     * single digits as well as two digits.
+     */
+    String digitsE[] = {"	8	"   , "	17	"   , "	16	"   , "	12	"   , "	12	"   , "	10	"   , "	8	"   , "	11	"   , "	12	"   , "	7	"   ,
+            "	14	" , "	15	" , "	11	" , "	4	" , "	6	" , "	2	" , "	5	" , "	4	" , "	6	" , "	10	" ,
+            "	5	" , "	11	" , "	4	" , "	8	" , "	3	" , "	10	" , "	8	" , "	11	" , "	15	" , "	16	" ,
+            "	14	" , "	12	" , "	9	" , "	9	" , "	9	" , "	10	" , "	9	" , "	13	" , "	5	" , "	7	" ,
+            "	6	" , "	7	" , "	3	" , "	5	" , "	2	" , "	6	" , "	10	" , "	5	" , "	7	" , "	4	" ,
+            "	12	" , "	11	" , "	8	" , "	10	" , "	7	" , "	16	" , "	14	" , "	21	" , "	14	" , "	11	" ,
+            "	10	" , "	9	" , "	3	" , "	6	" , "	9	" , "	5	" , "	9	" , "	5	" , "	8	" , "	3	" ,
+            "	4	" , "	3	" , "	5	" , "	10	" , "	3	" , "	14	" , "	15	" , "	12	" , "	9	" , "	8	" ,
+            "	10	" , "	9	" , "	15	" , "	16	" , "	11	" , "	9	" , "	11	" , "	3	" , "	7	" , "	3	" ,
+            "	6	" , "	10	" , "	5	" , "	7	" , "	3	" , "	5	" , "	3	" , "	6	" , "	3	" , "	4	" ,
+            "	8	" , "	17	" , "	16	" , "	12	" , "	12	" , "	10	" , "	8	" , "	11	" , "	12	" , "	7	" ,
+            "	14	" , "	15	" , "	11	" , "	4	" , "	6	" , "	2	" , "	5	" , "	4	" , "	6	" , "	10	"
+    };
+
+    String digitsF[] = {"	7	" , "	15	" , "	15	" , "	13	" , "	13	" , "	11	" , "	11	" , "	10	" , "	9	" , "	5	" ,
+            "	16	" , "	16	" , "	13	" , "	5	" , "	8	" , "	3	" , "	7	" , "	1	" , "	4	" , "	9	" ,
+            "	6	" , "	10	" , "	3	" , "	6	" , "	4	" , "	9	" , "	10	" , "	10	" , "	17	" , "	15	" ,
+            "	12	" , "	11	" , "	11	" , "	12	" , "	10	" , "	8	" , "	7	" , "	14	" , "	4	" , "	10	" ,
+            "	3	" , "	8	" , "	4	" , "	6	" , "	3	" , "	5	" , "	8	" , "	4	" , "	6	" , "	5	" ,
+            "	13	" , "	10	" , "	11	" , "	9	" , "	8	" , "	14	" , "	15	" , "	17	" , "	13	" , "	8	" ,
+            "	8	" , "	10	" , "	2	" , "	4	" , "	7	" , "	4	" , "	10	" , "	4	" , "	7	" , "	4	" ,
+            "	7	" , "	1	" , "	4	" , "	9	" , "	5	" , "	16	" , "	14	" , "	10	" , "	12	" , "	9	" ,
+            "	11	" , "	10	" , "	16	" , "	17	" , "	10	" , "	12	" , "	18	" , "	5	" , "	8	" , "	4	" ,
+            "	5	" , "	11	" , "	6	" , "	8	" , "	4	" , "	8	" , "	2	" , "	7	" , "	2	" , "	6	" ,
+            "	7	" , "	15	" , "	15	" , "	13	" , "	13	" , "	11	" , "	11	" , "	10	" , "	9	" , "	5	" ,
+            "	16	" , "	16	" , "	13	" , "	5	" , "	8	" , "	3	" , "	7	" , "	1	" , "	4	" , "	9	"
+    };
+
+// Quiz data arrays; every entry is wrapped in tab characters.
+    /**
+     * Numbers are kept as strings padded with a tab on both sides. Integer.parseInt("\t9\t")
+     * throws NumberFormatException, so any reader must trim the value before parsing. The same
+     * rule applies to every numeric array in this class.
+     */
+    String[] pointValues = {"\t9\t", "\t16\t", "\t17\t", "\t8\t", "\t11\t", "\t9\t", "\t9\t", "\t9\t", "\t10\t", "\t6\t", "\t17\t", "\t17\t", "\t12\t", "\t3\t", "\t10\t", "\t1\t", "\t6\t", "\t5\t", "\t5\t", "\t8\t", "\t10\t", "\t9\t", "\t5\t", "\t7\t", "\t2\t", "\t11\t", "\t9\t", "\t9\t", "\t14\t", "\t17\t", "\t13\t", "\t9\t", "\t12\t", "\t11\t", "\t11\t", "\t9\t", "\t8\t", "\t12\t", "\t7\t", "\t8\t", "\t4\t", "\t10\t", "\t5\t", "\t7\t", "\t1\t", "\t7\t", "\t11\t", "\t3\t", "\t8\t", "\t3\t", "\t10\t", "\t12\t", "\t12\t", "\t11\t", "\t9\t", "\t25\t", "\t16\t", "\t15\t", "\t15\t", "\t9\t", "\t11\t", "\t11\t", "\t1\t", "\t3\t", "\t8\t", "\t6\t", "\t8\t", "\t6\t", "\t9\t", "\t2\t", "\t8\t", "\t2\t", "\t6\t", "\t11\t", "\t4\t", "\t15\t", "\t16\t", "\t11\t", "\t8\t", "\t7\t", "\t8\t", "\t11\t", "\t17\t", "\t20\t", "\t13\t", "\t14\t", "\t14\t", "\t10\t", "\t6\t", "\t1\t", "\t7\t", "\t12\t", "\t7\t", "\t6\t", "\t5\t", "\t6\t", "\t1\t", "\t9\t", "\t1\t", "\t5\t", "\t9\t", "\t16\t", "\t17\t", "\t8\t", "\t11\t", "\t9\t", "\t9\t", "\t9\t", "\t10\t", "\t6\t", "\t17\t", "\t17\t", "\t12\t", "\t3\t", "\t10\t", "\t1\t", "\t6\t", "\t5\t", "\t5\t", "\t8\t"};
+    /**
+     * Values run from 1 to 20 and none is zero or negative. The unit is not fixed by anything in
+     * this class.
+     */
+    String[] timeLimits = {"\t10\t", "\t18\t", "\t20\t", "\t14\t", "\t10\t", "\t12\t", "\t10\t", "\t12\t", "\t11\t", "\t8\t", "\t15\t", "\t14\t", "\t14\t", "\t6\t", "\t7\t", "\t5\t", "\t10\t", "\t2\t", "\t10\t", "\t11\t", "\t4\t", "\t8\t", "\t6\t", "\t9\t", "\t1\t", "\t12\t", "\t11\t", "\t8\t", "\t16\t", "\t20\t", "\t11\t", "\t10\t", "\t10\t", "\t10\t", "\t12\t", "\t11\t", "\t10\t", "\t15\t", "\t8\t", "\t11\t", "\t10\t", "\t12\t", "\t2\t", "\t8\t", "\t4\t", "\t8\t", "\t9\t", "\t6\t", "\t9\t", "\t2\t", "\t11\t", "\t9\t", "\t10\t", "\t12\t", "\t10\t", "\t15\t", "\t20\t", "\t14\t", "\t19\t", "\t10\t", "\t9\t", "\t12\t", "\t4\t", "\t5\t", "\t10\t", "\t7\t", "\t11\t", "\t3\t", "\t10\t", "\t5\t", "\t6\t", "\t4\t", "\t10\t", "\t15\t", "\t9\t", "\t19\t", "\t9\t", "\t9\t", "\t11\t", "\t10\t", "\t7\t", "\t8\t", "\t18\t", "\t15\t", "\t12\t", "\t15\t", "\t10\t", "\t2\t", "\t9\t", "\t5\t", "\t8\t", "\t9\t", "\t4\t", "\t9\t", "\t6\t", "\t7\t", "\t4\t", "\t8\t", "\t4\t", "\t11\t", "\t10\t", "\t18\t", "\t20\t", "\t14\t", "\t10\t", "\t12\t", "\t10\t", "\t12\t", "\t11\t", "\t8\t", "\t15\t", "\t14\t", "\t14\t", "\t6\t", "\t7\t", "\t5\t", "\t10\t", "\t2\t", "\t10\t", "\t11\t"};
+    /**
+     * Each answer is a single letter from A to D inside tabs. Comparing it with an untrimmed
+     * letter such as "C" fails, because "\tC\t".equals("C") is false.
+     */
+    String[] correctAnswers = {"\tC\t", "\tA\t", "\tA\t", "\tD\t", "\tB\t", "\tB\t", "\tD\t", "\tB\t", "\tB\t", "\tA\t", "\tD\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tA\t", "\tC\t", "\tB\t", "\tC\t", "\tB\t", "\tD\t", "\tD\t", "\tB\t", "\tC\t", "\tC\t", "\tC\t", "\tB\t", "\tD\t", "\tD\t", "\tB\t", "\tC\t", "\tA\t", "\tC\t", "\tC\t", "\tA\t", "\tB\t", "\tB\t", "\tD\t", "\tB\t", "\tC\t", "\tB\t", "\tA\t", "\tD\t", "\tB\t", "\tC\t", "\tB\t", "\tD\t", "\tB\t", "\tC\t", "\tC\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tA\t", "\tD\t", "\tA\t", "\tD\t", "\tB\t", "\tA\t", "\tA\t", "\tA\t", "\tC\t", "\tD\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tA\t", "\tB\t", "\tC\t", "\tC\t", "\tB\t", "\tA\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tD\t", "\tC\t", "\tB\t", "\tA\t", "\tD\t", "\tC\t", "\tC\t", "\tB\t", "\tD\t", "\tD\t", "\tB\t", "\tA\t", "\tD\t", "\tB\t", "\tA\t", "\tC\t", "\tC\t", "\tC\t", "\tA\t", "\tA\t", "\tD\t", "\tB\t", "\tB\t", "\tD\t", "\tB\t", "\tB\t", "\tA\t", "\tD\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tA\t", "\tC\t", "\tB\t", "\tC\t", "\tB\t"};
+    /**
+     * Each of the eight arrays holds 120 entries, and entries 100 to 119 repeat entries 0 to 19.
+     * Here "2 + 2 x 2 =" comes back at index 100. Entries that share an index across arrays
+     * therefore share it only while every array keeps the same length and order. Adding or
+     * removing an entry in one array alone shifts every later index out of step with the others.
+     */
+    String[] questions2 = {"\t2 + 2 x 2 =\t", "\t6 + 2 x 2 =\t", "\t2 + 2 x 3 =\t", "\t6 + 2 x 3 =\t", "\t2 + 2 x 4 =\t", "\t6 + 2 x 4 =\t", "\t2 + 2 x 5 =\t", "\t6 + 2 x 5 =\t", "\t2 + 3 x 3 =\t", "\t6 + 3 x 3 =\t", "\t2 + 3 x 4 =\t", "\t6 + 3 x 4 =\t", "\t2 + 3 x 5 =\t", "\t4 x 2 + 2 =\t", "\t8 x 2 + 2 =\t", "\t4 x 2 + 3 =\t", "\t8 x 2 + 3 =\t", "\t4 x 2 + 4 =\t", "\t8 x 2 + 4 =\t", "\t4 x 2 + 5 =\t", "\t8 x 2 + 5 =\t", "\t4 x 3 + 3 =\t", "\t8 x 3 + 3 =\t", "\t4 x 3 + 4 =\t", "\t8 x 3 + 4 =\t", "\t3 + 2 x 2 =\t", "\t7 + 2 x 2 =\t", "\t3 + 2 x 3 =\t", "\t7 + 2 x 3 =\t", "\t3 + 2 x 4 =\t", "\t7 + 2 x 4 =\t", "\t3 + 2 x 5 =\t", "\t7 + 2 x 5 =\t", "\t3 + 3 x 3 =\t", "\t7 + 3 x 3 =\t", "\t3 + 3 x 4 =\t", "\t7 + 3 x 4 =\t", "\t3 + 3 x 5 =\t", "\t5 x 2 + 2 =\t", "\t9 x 2 + 2 =\t", "\t5 x 2 + 3 =\t", "\t9 x 2 + 3 =\t", "\t5 x 2 + 4 =\t", "\t9 x 2 + 4 =\t", "\t5 x 2 + 5 =\t", "\t9 x 2 + 5 =\t", "\t5 x 3 + 3 =\t", "\t9 x 3 + 3 =\t", "\t5 x 3 + 4 =\t", "\t9 x 3 + 4 =\t", "\t4 + 2 x 2 =\t", "\t8 + 2 x 2 =\t", "\t4 + 2 x 3 =\t", "\t8 + 2 x 3 =\t", "\t4 + 2 x 4 =\t", "\t8 + 2 x 4 =\t", "\t4 + 2 x 5 =\t", "\t8 + 2 x 5 =\t", "\t4 + 3 x 3 =\t", "\t8 + 3 x 3 =\t", "\t4 + 3 x 4 =\t", "\t8 + 3 x 4 =\t", "\t2 x 2 + 2 =\t", "\t6 x 2 + 2 =\t", "\t2 x 2 + 3 =\t", "\t6 x 2 + 3 =\t", "\t2 x 2 + 4 =\t", "\t6 x 2 + 4 =\t", "\t2 x 2 + 5 =\t", "\t6 x 2 + 5 =\t", "\t2 x 3 + 3 =\t", "\t6 x 3 + 3 =\t", "\t2 x 3 + 4 =\t", "\t6 x 3 + 4 =\t", "\t2 x 3 + 5 =\t", "\t5 + 2 x 2 =\t", "\t9 + 2 x 2 =\t", "\t5 + 2 x 3 =\t", "\t9 + 2 x 3 =\t", "\t5 + 2 x 4 =\t", "\t9 + 2 x 4 =\t", "\t5 + 2 x 5 =\t", "\t9 + 2 x 5 =\t", "\t5 + 3 x 3 =\t", "\t9 + 3 x 3 =\t", "\t5 + 3 x 4 =\t", "\t9 + 3 x 4 =\t", "\t3 x 2 + 2 =\t", "\t7 x 2 + 2 =\t", "\t3 x 2 + 3 =\t", "\t7 x 2 + 3 =\t", "\t3 x 2 + 4 =\t", "\t7 x 2 + 4 =\t", "\t3 x 2 + 5 =\t", "\t7 x 2 + 5 =\t", "\t3 x 3 + 3 =\t", "\t7 x 3 + 3 =\t", "\t3 x 3 + 4 =\t", "\t7 x 3 + 4 =\t", "\t3 x 3 + 5 =\t", "\t2 + 2 x 2 =\t", "\t6 + 2 x 2 =\t", "\t2 + 2 x 3 =\t", "\t6 + 2 x 3 =\t", "\t2 + 2 x 4 =\t", "\t6 + 2 x 4 =\t", "\t2 + 2 x 5 =\t", "\t6 + 2 x 5 =\t", "\t2 + 3 x 3 =\t", "\t6 + 3 x 3 =\t", "\t2 + 3 x 4 =\t", "\t6 + 3 x 4 =\t", "\t2 + 3 x 5 =\t", "\t4 x 2 + 2 =\t", "\t8 x 2 + 2 =\t", "\t4 x 2 + 3 =\t", "\t8 x 2 + 3 =\t", "\t4 x 2 + 4 =\t", "\t8 x 2 + 4 =\t", "\t4 x 2 + 5 =\t"};
+    String[] difficultyLevels = {"\t7\t", "\t11\t", "\t10\t", "\t12\t", "\t10\t", "\t15\t", "\t10\t", "\t15\t", "\t10\t", "\t15\t", "\t20\t", "\t18\t", "\t17\t", "\t11\t", "\t17\t", "\t11\t", "\t20\t", "\t10\t", "\t25\t", "\t14\t", "\t29\t", "\t17\t", "\t20\t", "\t18\t", "\t28\t", "\t7\t", "\t10\t", "\t10\t", "\t16\t", "\t12\t", "\t20\t", "\t16\t", "\t15\t", "\t9\t", "\t15\t", "\t18\t", "\t15\t", "\t17\t", "\t22\t", "\t20\t", "\t15\t", "\t17\t", "\t14\t", "\t18\t", "\t16\t", "\t18\t", "\t16\t", "\t17\t", "\t15\t", "\t28\t", "\t12\t", "\t17\t", "\t9\t", "\t9\t", "\t12\t", "\t15\t", "\t12\t", "\t20\t", "\t15\t", "\t15\t", "\t17\t", "\t20\t", "\t8\t", "\t12\t", "\t14\t", "\t18\t", "\t10\t", "\t16\t", "\t10\t", "\t18\t", "\t10\t", "\t18\t", "\t27\t", "\t12\t", "\t12\t", "\t9\t", "\t12\t", "\t22\t", "\t12\t", "\t10\t", "\t19\t", "\t10\t", "\t17\t", "\t12\t", "\t18\t", "\t15\t", "\t19\t", "\t10\t", "\t14\t", "\t9\t", "\t18\t", "\t8\t", "\t15\t", "\t12\t", "\t19\t", "\t10\t", "\t21\t", "\t8\t", "\t18\t", "\t17\t", "\t7\t", "\t11\t", "\t10\t", "\t12\t", "\t10\t", "\t15\t", "\t10\t", "\t15\t", "\t10\t", "\t15\t", "\t20\t", "\t18\t", "\t17\t", "\t11\t", "\t17\t", "\t11\t", "\t20\t", "\t10\t", "\t25\t", "\t14\t"};
+    /**
+     * Values repeat freely across indexes; 9 appears at indexes 0, 6 and 17. Nothing in this class
+     * limits them to a fixed set.
+     */
+    String[] categoryIds = {"\t9\t", "\t12\t", "\t8\t", "\t14\t", "\t8\t", "\t12\t", "\t9\t", "\t14\t", "\t11\t", "\t16\t", "\t15\t", "\t17\t", "\t18\t", "\t12\t", "\t20\t", "\t15\t", "\t19\t", "\t9\t", "\t32\t", "\t13\t", "\t19\t", "\t18\t", "\t27\t", "\t19\t", "\t20\t", "\t8\t", "\t11\t", "\t9\t", "\t8\t", "\t18\t", "\t21\t", "\t13\t", "\t24\t", "\t12\t", "\t18\t", "\t15\t", "\t14\t", "\t20\t", "\t12\t", "\t10\t", "\t18\t", "\t18\t", "\t12\t", "\t22\t", "\t15\t", "\t20\t", "\t15\t", "\t30\t", "\t21\t", "\t32\t", "\t16\t", "\t15\t", "\t15\t", "\t14\t", "\t18\t", "\t17\t", "\t15\t", "\t18\t", "\t16\t", "\t18\t", "\t16\t", "\t15\t", "\t12\t", "\t14\t", "\t11\t", "\t21\t", "\t8\t", "\t12\t", "\t11\t", "\t19\t", "\t12\t", "\t21\t", "\t15\t", "\t16\t", "\t11\t", "\t12\t", "\t18\t", "\t24\t", "\t15\t", "\t13\t", "\t15\t", "\t18\t", "\t21\t", "\t14\t", "\t15\t", "\t19\t", "\t24\t", "\t8\t", "\t20\t", "\t7\t", "\t20\t", "\t12\t", "\t12\t", "\t11\t", "\t15\t", "\t16\t", "\t27\t", "\t13\t", "\t21\t", "\t12\t", "\t9\t", "\t12\t", "\t8\t", "\t14\t", "\t8\t", "\t12\t", "\t9\t", "\t14\t", "\t11\t", "\t16\t", "\t15\t", "\t17\t", "\t18\t", "\t12\t", "\t20\t", "\t15\t", "\t19\t", "\t9\t", "\t32\t", "\t13\t"};
+    String[] hintCosts = {"\t6\t", "\t9\t", "\t9\t", "\t10\t", "\t12\t", "\t14\t", "\t8\t", "\t17\t", "\t9\t", "\t17\t", "\t14\t", "\t20\t", "\t19\t", "\t9\t", "\t18\t", "\t13\t", "\t25\t", "\t12\t", "\t24\t", "\t15\t", "\t21\t", "\t23\t", "\t19\t", "\t25\t", "\t27\t", "\t15\t", "\t14\t", "\t14\t", "\t13\t", "\t9\t", "\t14\t", "\t18\t", "\t17\t", "\t18\t", "\t24\t", "\t12\t", "\t19\t", "\t21\t", "\t18\t", "\t15\t", "\t13\t", "\t24\t", "\t15\t", "\t30\t", "\t18\t", "\t27\t", "\t22\t", "\t15\t", "\t19\t", "\t35\t", "\t20\t", "\t25\t", "\t10\t", "\t17\t", "\t8\t", "\t20\t", "\t14\t", "\t19\t", "\t13\t", "\t21\t", "\t19\t", "\t24\t", "\t16\t", "\t18\t", "\t7\t", "\t12\t", "\t12\t", "\t19\t", "\t9\t", "\t24\t", "\t9\t", "\t24\t", "\t21\t", "\t27\t", "\t15\t", "\t15\t", "\t13\t", "\t15\t", "\t17\t", "\t15\t", "\t25\t", "\t15\t", "\t23\t", "\t16\t", "\t21\t", "\t21\t", "\t21\t", "\t12\t", "\t25\t", "\t10\t", "\t17\t", "\t10\t", "\t24\t", "\t15\t", "\t23\t", "\t18\t", "\t24\t", "\t15\t", "\t32\t", "\t19\t", "\t6\t", "\t9\t", "\t9\t", "\t10\t", "\t12\t", "\t14\t", "\t8\t", "\t17\t", "\t9\t", "\t17\t", "\t14\t", "\t20\t", "\t19\t", "\t9\t", "\t18\t", "\t13\t", "\t25\t", "\t12\t", "\t24\t", "\t15\t"};
+    /**
+     * These values are not a running count: index 0 and index 1 both hold 10, and index 22 holds
+     * 35. Code that expects unique or ascending numbers here would see duplicates.
+     */
+    String[] questionNumbers = {"\t10\t", "\t10\t", "\t11\t", "\t15\t", "\t15\t", "\t9\t", "\t12\t", "\t16\t", "\t12\t", "\t14\t", "\t17\t", "\t21\t", "\t16\t", "\t10\t", "\t25\t", "\t8\t", "\t24\t", "\t18\t", "\t20\t", "\t20\t", "\t20\t", "\t15\t", "\t35\t", "\t16\t", "\t15\t", "\t18\t", "\t21\t", "\t15\t", "\t21\t", "\t11\t", "\t15\t", "\t21\t", "\t27\t", "\t21\t", "\t16\t", "\t30\t", "\t20\t", "\t18\t", "\t17\t", "\t27\t", "\t12\t", "\t21\t", "\t20\t", "\t26\t", "\t19\t", "\t23\t", "\t18\t", "\t25\t", "\t23\t", "\t31\t", "\t8\t", "\t12\t", "\t20\t", "\t20\t", "\t15\t", "\t16\t", "\t20\t", "\t26\t", "\t20\t", "\t17\t", "\t24\t", "\t28\t", "\t6\t", "\t22\t", "\t21\t", "\t15\t", "\t15\t", "\t22\t", "\t15\t", "\t17\t", "\t15\t", "\t28\t", "\t10\t", "\t22\t", "\t18\t", "\t21\t", "\t24\t", "\t11\t", "\t18\t", "\t20\t", "\t17\t", "\t20\t", "\t19\t", "\t19\t", "\t24\t", "\t17\t", "\t27\t", "\t15\t", "\t16\t", "\t12\t", "\t22\t", "\t15\t", "\t18\t", "\t17\t", "\t27\t", "\t12\t", "\t18\t", "\t30\t", "\t25\t", "\t14\t", "\t10\t", "\t10\t", "\t11\t", "\t15\t", "\t15\t", "\t9\t", "\t12\t", "\t16\t", "\t12\t", "\t14\t", "\t17\t", "\t21\t", "\t16\t", "\t10\t", "\t25\t", "\t8\t", "\t24\t", "\t18\t", "\t20\t", "\t20\t"};
+    /**
+     * This array uses the same A to D letters and tab padding as correctAnswers, but the two
+     * differ at many indexes. At index 1, correctAnswers holds A and this array holds D, so the
+     * two cannot be swapped for each other.
+     */
+    String[] backupAnswers = {"\tC\t", "\tD\t", "\tB\t", "\tA\t", "\tA\t", "\tC\t", "\tD\t", "\tD\t", "\tB\t", "\tA\t", "\tC\t", "\tA\t", "\tA\t", "\tD\t", "\tC\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tD\t", "\tA\t", "\tA\t", "\tB\t", "\tB\t", "\tC\t", "\tD\t", "\tD\t", "\tB\t", "\tC\t", "\tB\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tA\t", "\tC\t", "\tD\t", "\tA\t", "\tB\t", "\tB\t", "\tD\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tD\t", "\tD\t", "\tC\t", "\tB\t", "\tA\t", "\tD\t", "\tC\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tA\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tA\t", "\tC\t", "\tD\t", "\tC\t", "\tB\t", "\tD\t", "\tD\t", "\tB\t", "\tA\t", "\tC\t", "\tD\t", "\tB\t", "\tB\t", "\tD\t", "\tC\t", "\tD\t", "\tB\t", "\tA\t", "\tD\t", "\tC\t", "\tB\t", "\tD\t", "\tA\t", "\tC\t", "\tC\t", "\tD\t", "\tB\t", "\tA\t", "\tD\t", "\tC\t", "\tB\t", "\tD\t", "\tD\t", "\tC\t", "\tD\t", "\tB\t", "\tA\t", "\tA\t", "\tC\t", "\tD\t", "\tD\t", "\tB\t", "\tA\t", "\tC\t", "\tA\t", "\tA\t", "\tD\t", "\tC\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t"};
+
+/**
+ * Fixed question bank held as parallel String arrays. Entries stay aligned only by position, and
+ * nothing checks that the lengths match. Every string is wrapped in tab characters, which travel
+ * with it wherever it is shown or compared. The fields are package-private and not final, so any
+ * class in this package can replace or alter them. Each new instance builds its own copies.
+ */
+    /**
+     * Division binds before addition in every entry, so the expected result always follows the
+     * usual order of operations. The array holds 120 entries, and index i pairs with index i of
+     * each answers array and of choiceLetters. Entries 104 to 119 repeat the text of entries 0 to
+     * 15.
+     */
+    String[] questions = {
+        "\t2 + 4 ÷ 2 =\t", "\t2 + 12 ÷ 2 =\t", "\t2 + 6 ÷ 3 =\t", "\t2 + 18 ÷ 3 =\t",
+        "\t2 + 8 ÷ 4 =\t", "\t2 + 24 ÷ 4 =\t", "\t2 + 10 ÷ 5 =\t", "\t2 + 30 ÷ 5 =\t",
+        "\t3 + 6 ÷ 3 =\t", "\t3 + 18 ÷ 3 =\t", "\t3 + 8 ÷ 4 =\t", "\t3 + 24 ÷ 4 =\t",
+        "\t3 + 10 ÷ 5 =\t", "\t8 ÷ 2 + 2 =\t", "\t16 ÷ 2 + 2 =\t", "\t12 ÷ 3 + 2 =\t",
+        "\t24 ÷ 3 + 2 =\t", "\t16 ÷ 4 + 2 =\t", "\t32 ÷ 4 + 2 =\t", "\t20 ÷ 5 + 2 =\t",
+        "\t40 ÷ 5 + 2 =\t", "\t12 ÷ 3 + 3 =\t", "\t24 ÷ 3 + 3 =\t", "\t16 ÷ 4 + 3 =\t",
+        "\t32 ÷ 4 + 3 =\t", "\t2 + 6 ÷ 2 =\t", "\t2 + 14 ÷ 2 =\t", "\t2 + 9 ÷ 3 =\t",
+        "\t2 + 21 ÷ 3 =\t", "\t2 + 12 ÷ 4 =\t", "\t2 + 28 ÷ 4 =\t", "\t2 + 15 ÷ 5 =\t",
+        "\t2 + 35 ÷ 5 =\t", "\t3 + 9 ÷ 3 =\t", "\t3 + 21 ÷ 3 =\t", "\t3 + 12 ÷ 4 =\t",
+        "\t3 + 28 ÷ 4 =\t", "\t3 + 15 ÷ 5 =\t", "\t10 ÷ 2 + 2 =\t", "\t18 ÷ 2 + 2 =\t",
+        "\t15 ÷ 3 + 2 =\t", "\t27 ÷ 3 + 2 =\t", "\t20 ÷ 4 + 2 =\t", "\t36 ÷ 4 + 2 =\t",
+        "\t25 ÷ 5 + 2 =\t", "\t45 ÷ 5 + 2 =\t", "\t15 ÷ 3 + 3 =\t", "\t27 ÷ 3 + 3 =\t",
+        "\t20 ÷ 4 + 3 =\t", "\t36 ÷ 4 + 3 =\t", "\t2 + 8 ÷ 2 =\t", "\t2 + 16 ÷ 2 =\t",
+        "\t2 + 12 ÷ 3 =\t", "\t2 + 24 ÷ 3 =\t", "\t2 + 16 ÷ 4 =\t", "\t2 + 32 ÷ 4 =\t",
+        "\t2 + 20 ÷ 5 =\t", "\t2 + 40 ÷ 5 =\t", "\t3 + 12 ÷ 3 =\t", "\t3 + 24 ÷ 3 =\t",
+        "\t3 + 16 ÷ 4 =\t", "\t3 + 32 ÷ 4 =\t", "\t4 ÷ 2 + 2 =\t", "\t12 ÷ 2 + 2 =\t",
+        "\t6 ÷ 3 + 2 =\t", "\t18 ÷ 3 + 2 =\t", "\t8 ÷ 4 + 2 =\t", "\t24 ÷ 4 + 2 =\t",
+        "\t10 ÷ 5 + 2 =\t", "\t30 ÷ 5 + 2 =\t", "\t6 ÷ 3 + 3 =\t", "\t18 ÷ 3 + 3 =\t",
+        "\t8 ÷ 4 + 3 =\t", "\t24 ÷ 4 + 3 =\t", "\t10 ÷ 5 + 3 =\t", "\t2 + 10 ÷ 2 =\t",
+        "\t2 + 18 ÷ 2 =\t", "\t2 + 15 ÷ 3 =\t", "\t2 + 27 ÷ 3 =\t", "\t2 + 20 ÷ 4 =\t",
+        "\t2 + 36 ÷ 4 =\t", "\t2 + 25 ÷ 5 =\t", "\t2 + 45 ÷ 5 =\t", "\t3 + 15 ÷ 3 =\t",
+        "\t3 + 27 ÷ 3 =\t", "\t3 + 20 ÷ 4 =\t", "\t3 + 36 ÷ 4 =\t", "\t6 ÷ 2 + 2 =\t",
+        "\t14 ÷ 2 + 2 =\t", "\t9 ÷ 3 + 2 =\t", "\t21 ÷ 3 + 2 =\t", "\t12 ÷ 4 + 2 =\t",
+        "\t28 ÷ 4 + 2 =\t", "\t15 ÷ 5 + 2 =\t", "\t35 ÷ 5 + 2 =\t", "\t9 ÷ 3 + 3 =\t",
+        "\t21 ÷ 3 + 3 =\t", "\t12 ÷ 4 + 3 =\t", "\t28 ÷ 4 + 3 =\t", "\t15 ÷ 5 + 3 =\t",
+        "\t2 + 4 ÷ 2 =\t", "\t2 + 12 ÷ 2 =\t", "\t2 + 6 ÷ 3 =\t", "\t2 + 18 ÷ 3 =\t",
+        "\t2 + 8 ÷ 4 =\t", "\t2 + 24 ÷ 4 =\t", "\t2 + 10 ÷ 5 =\t", "\t2 + 30 ÷ 5 =\t",
+        "\t3 + 6 ÷ 3 =\t", "\t3 + 18 ÷ 3 =\t", "\t3 + 8 ÷ 4 =\t", "\t3 + 24 ÷ 4 =\t",
+        "\t3 + 10 ÷ 5 =\t", "\t8 ÷ 2 + 2 =\t", "\t16 ÷ 2 + 2 =\t", "\t12 ÷ 3 + 2 =\t",
+        "\t24 ÷ 3 + 2 =\t", "\t16 ÷ 4 + 2 =\t", "\t32 ÷ 4 + 2 =\t", "\t20 ÷ 5 + 2 =\t"
+    };
+
+    /**
+     * First option (letter A) for each question in questions, at the same index. All four option
+     * arrays and choiceLetters hold 120 entries each. Inserting or removing one entry shifts every
+     * later question onto the wrong options.
+     */
+    String[] answersFirst = {
+        "\t2\t", "\t6\t", "\t8\t", "\t8\t", "\t2\t", "\t10\t", "\t2\t", "\t2\t",
+        "\t4\t", "\t9\t", "\t3\t", "\t3\t", "\t4\t", "\t7\t", "\t10\t", "\t2\t",
+        "\t2\t", "\t3\t", "\t4\t", "\t6\t", "\t7\t", "\t7\t", "\t3\t", "\t9\t",
+        "\t9\t", "\t3\t", "\t9\t", "\t5\t", "\t7\t", "\t3\t", "\t2\t", "\t4\t",
+        "\t3\t", "\t4\t", "\t8\t", "\t8\t", "\t10\t", "\t4\t", "\t9\t", "\t8\t",
+        "\t6\t", "\t9\t", "\t9\t", "\t12\t", "\t5\t", "\t13\t", "\t7\t", "\t9\t",
+        "\t10\t", "\t10\t", "\t8\t", "\t14\t", "\t6\t", "\t16\t", "\t8\t", "\t8\t",
+        "\t8\t", "\t10\t", "\t5\t", "\t13\t", "\t9\t", "\t9\t", "\t6\t", "\t6\t",
+        "\t12\t", "\t12\t", "\t8\t", "\t6\t", "\t2\t", "\t8\t", "\t10\t", "\t11\t",
+        "\t10\t", "\t3\t", "\t5\t", "\t12\t", "\t12\t", "\t10\t", "\t9\t", "\t13\t",
+        "\t7\t", "\t5\t", "\t3\t", "\t4\t", "\t14\t", "\t6\t", "\t8\t", "\t5\t",
+        "\t7\t", "\t5\t", "\t3\t", "\t7\t", "\t11\t", "\t7\t", "\t11\t", "\t7\t",
+        "\t11\t", "\t8\t", "\t14\t", "\t6\t", "\t2\t", "\t6\t", "\t8\t", "\t8\t",
+        "\t2\t", "\t10\t", "\t2\t", "\t2\t", "\t4\t", "\t9\t", "\t3\t", "\t3\t",
+        "\t4\t", "\t7\t", "\t10\t", "\t2\t", "\t2\t", "\t3\t", "\t4\t", "\t6\t"
+    };
+
+    /**
+     * Second option (letter B), indexed like questions.
+     */
+    String[] answersSecond = {
+        "\t6\t", "\t4\t", "\t4\t", "\t10\t", "\t6\t", "\t6\t", "\t4\t", "\t5\t",
+        "\t3\t", "\t5\t", "\t5\t", "\t9\t", "\t3\t", "\t5\t", "\t8\t", "\t4\t",
+        "\t10\t", "\t8\t", "\t8\t", "\t3\t", "\t8\t", "\t9\t", "\t9\t", "\t7\t",
+        "\t13\t", "\t7\t", "\t11\t", "\t3\t", "\t9\t", "\t5\t", "\t4\t", "\t5\t",
+        "\t7\t", "\t6\t", "\t4\t", "\t6\t", "\t8\t", "\t2\t", "\t12\t", "\t9\t",
+        "\t8\t", "\t13\t", "\t7\t", "\t13\t", "\t4\t", "\t11\t", "\t8\t", "\t11\t",
+        "\t6\t", "\t14\t", "\t12\t", "\t10\t", "\t8\t", "\t12\t", "\t4\t", "\t10\t",
+        "\t12\t", "\t12\t", "\t7\t", "\t9\t", "\t7\t", "\t13\t", "\t8\t", "\t8\t",
+        "\t8\t", "\t8\t", "\t6\t", "\t10\t", "\t4\t", "\t10\t", "\t7\t", "\t12\t",
+        "\t3\t", "\t9\t", "\t7\t", "\t9\t", "\t13\t", "\t7\t", "\t13\t", "\t9\t",
+        "\t9\t", "\t11\t", "\t11\t", "\t10\t", "\t10\t", "\t10\t", "\t14\t", "\t7\t",
+        "\t9\t", "\t7\t", "\t7\t", "\t5\t", "\t7\t", "\t6\t", "\t10\t", "\t8\t",
+        "\t13\t", "\t6\t", "\t8\t", "\t4\t", "\t6\t", "\t4\t", "\t4\t", "\t10\t",
+        "\t6\t", "\t6\t", "\t4\t", "\t5\t", "\t3\t", "\t5\t", "\t5\t", "\t9\t",
+        "\t3\t", "\t5\t", "\t8\t", "\t4\t", "\t10\t", "\t8\t", "\t8\t", "\t3\t"
+    };
+
+    /**
+     * Third option (letter C), indexed like questions.
+     */
+    String[] answersThird = {
+        "\t4\t", "\t8\t", "\t6\t", "\t7\t", "\t3\t", "\t4\t", "\t8\t", "\t8\t",
+        "\t7\t", "\t7\t", "\t4\t", "\t5\t", "\t2\t", "\t6\t", "\t6\t", "\t8\t",
+        "\t6\t", "\t6\t", "\t6\t", "\t5\t", "\t2\t", "\t5\t", "\t5\t", "\t5\t",
+        "\t11\t", "\t5\t", "\t7\t", "\t7\t", "\t3\t", "\t4\t", "\t3\t", "\t3\t",
+        "\t5\t", "\t5\t", "\t10\t", "\t4\t", "\t12\t", "\t8\t", "\t7\t", "\t11\t",
+        "\t12\t", "\t11\t", "\t5\t", "\t9\t", "\t3\t", "\t9\t", "\t10\t", "\t12\t",
+        "\t12\t", "\t8\t", "\t6\t", "\t16\t", "\t10\t", "\t8\t", "\t6\t", "\t6\t",
+        "\t10\t", "\t8\t", "\t9\t", "\t7\t", "\t5\t", "\t11\t", "\t2\t", "\t10\t",
+        "\t6\t", "\t6\t", "\t4\t", "\t12\t", "\t10\t", "\t6\t", "\t5\t", "\t9\t",
+        "\t7\t", "\t7\t", "\t9\t", "\t7\t", "\t9\t", "\t8\t", "\t11\t", "\t5\t",
+        "\t13\t", "\t7\t", "\t9\t", "\t8\t", "\t8\t", "\t12\t", "\t12\t", "\t10\t",
+        "\t3\t", "\t3\t", "\t9\t", "\t3\t", "\t13\t", "\t10\t", "\t9\t", "\t6\t",
+        "\t8\t", "\t4\t", "\t10\t", "\t8\t", "\t4\t", "\t8\t", "\t6\t", "\t7\t",
+        "\t3\t", "\t4\t", "\t8\t", "\t8\t", "\t7\t", "\t7\t", "\t4\t", "\t5\t",
+        "\t2\t", "\t6\t", "\t6\t", "\t8\t", "\t6\t", "\t6\t", "\t6\t", "\t5\t"
+    };
+
+    /**
+     * Fourth option (letter D), indexed like questions.
+     */
+    String[] answersFourth = {
+        "\t1\t", "\t2\t", "\t2\t", "\t6\t", "\t4\t", "\t8\t", "\t6\t", "\t6\t",
+        "\t5\t", "\t4\t", "\t2\t", "\t7\t", "\t5\t", "\t3\t", "\t5\t", "\t6\t",
+        "\t4\t", "\t4\t", "\t10\t", "\t8\t", "\t10\t", "\t3\t", "\t11\t", "\t3\t",
+        "\t7\t", "\t9\t", "\t5\t", "\t2\t", "\t4\t", "\t2\t", "\t9\t", "\t2\t",
+        "\t9\t", "\t3\t", "\t12\t", "\t2\t", "\t9\t", "\t6\t", "\t6\t", "\t13\t",
+        "\t7\t", "\t7\t", "\t3\t", "\t11\t", "\t7\t", "\t15\t", "\t15\t", "\t15\t",
+        "\t8\t", "\t12\t", "\t10\t", "\t12\t", "\t12\t", "\t10\t", "\t10\t", "\t2\t",
+        "\t6\t", "\t14\t", "\t11\t", "\t11\t", "\t11\t", "\t15\t", "\t4\t", "\t12\t",
+        "\t4\t", "\t4\t", "\t2\t", "\t8\t", "\t8\t", "\t12\t", "\t12\t", "\t7\t",
+        "\t5\t", "\t5\t", "\t11\t", "\t3\t", "\t11\t", "\t9\t", "\t7\t", "\t7\t",
+        "\t11\t", "\t3\t", "\t13\t", "\t6\t", "\t12\t", "\t8\t", "\t16\t", "\t3\t",
+        "\t5\t", "\t9\t", "\t5\t", "\t11\t", "\t9\t", "\t5\t", "\t7\t", "\t11\t",
+        "\t10\t", "\t2\t", "\t12\t", "\t10\t", "\t1\t", "\t2\t", "\t2\t", "\t6\t",
+        "\t4\t", "\t8\t", "\t6\t", "\t6\t", "\t5\t", "\t4\t", "\t2\t", "\t7\t",
+        "\t5\t", "\t3\t", "\t5\t", "\t6\t", "\t4\t", "\t4\t", "\t10\t", "\t8\t"
+    };
+
+    /**
+     * Each entry names which of the four option arrays holds the correct result for the question
+     * at the same index: A is answersFirst, B answersSecond, C answersThird, D answersFourth.
+     * Example: index 0 is "2 + 4 ÷ 2", which is 2 + 2 = 4. The options there are 2, 6, 4 and 1, so
+     * the letter is C. Reading left to right, (2 + 4) ÷ 2 = 3, which is not among the options.
+     * Editing an option without updating its letter silently marks a wrong answer correct. The
+     * stored value is "\tC\t", so comparing it to a bare "C" is false unless the tabs are stripped
+     * first.
+     */
+    String[] choiceLetters = {
+        "\tC\t", "\tC\t", "\tB\t", "\tA\t", "\tD\t", "\tD\t", "\tB\t", "\tC\t",
+        "\tD\t", "\tA\t", "\tB\t", "\tB\t", "\tD\t", "\tC\t", "\tA\t", "\tD\t",
+        "\tB\t", "\tC\t", "\tD\t", "\tA\t", "\tD\t", "\tA\t", "\tD\t", "\tB\t",
+        "\tC\t", "\tC\t", "\tA\t", "\tA\t", "\tB\t", "\tB\t", "\tD\t", "\tB\t",
+        "\tD\t", "\tB\t", "\tC\t", "\tB\t", "\tA\t", "\tD\t", "\tC\t", "\tC\t",
+        "\tD\t", "\tC\t", "\tB\t", "\tD\t", "\tD\t", "\tB\t", "\tB\t", "\tC\t",
+        "\tD\t", "\tD\t", "\tC\t", "\tB\t", "\tA\t", "\tD\t", "\tC\t", "\tB\t",
+        "\tD\t", "\tA\t", "\tB\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t",
+        "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tA\t", "\tC\t", "\tC\t",
+        "\tD\t", "\tB\t", "\tA\t", "\tC\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t",
+        "\tD\t", "\tC\t", "\tB\t", "\tC\t", "\tD\t", "\tD\t", "\tC\t", "\tA\t",
+        "\tB\t", "\tA\t", "\tC\t", "\tB\t", "\tD\t", "\tD\t", "\tC\t", "\tC\t",
+        "\tD\t", "\tB\t", "\tC\t", "\tA\t", "\tC\t", "\tC\t", "\tB\t", "\tA\t",
+        "\tD\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tA\t", "\tB\t", "\tB\t",
+        "\tD\t", "\tC\t", "\tA\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tA\t"
+    };
+
+    /**
+     * Here "x" stands for multiplication and binds before subtraction. Example: 6 - 2 x 2 = 6 - 4
+     * = 2, not (6 - 2) x 2 = 8. Like questions, it holds 120 entries, and entries 104 to 119
+     * repeat entries 0 to 15. Its entries differ from questions at the same index, so the answers
+     * and choiceLetters arrays in this class do not fit these expressions.
+     */
+    String[] subtractionQuestions = {
+        "\t6 - 2 x 2 =\t", "\t10 - 2 x 2 =\t", "\t8 - 2 x 3 =\t", "\t12 - 2 x 3 =\t",
+        "\t10 - 2 x 4 =\t", "\t14 - 2 x 4 =\t", "\t12 - 2 x 5 =\t", "\t16 - 2 x 5 =\t",
+        "\t11 - 3 x 3 =\t", "\t15 - 3 x 3 =\t", "\t14 - 3 x 4 =\t", "\t18 - 3 x 4 =\t",
+        "\t17 - 3 x 5 =\t", "\t4 x 2 - 2 =\t", "\t8 x 2 - 2 =\t", "\t4 x 3 - 2 =\t",
+        "\t8 x 3 - 2 =\t", "\t4 x 4 - 2 =\t", "\t8 x 4 - 2 =\t", "\t4 x 5 - 2 =\t",
+        "\t8 x 5 - 2 =\t", "\t4 x 3 - 3 =\t", "\t8 x 3 - 3 =\t", "\t4 x 4 - 3 =\t",
+        "\t8 x 4 - 3 =\t", "\t7 - 2 x 2 =\t", "\t11 - 2 x 2 =\t", "\t9 - 2 x 3 =\t",
+        "\t13 - 2 x 3 =\t", "\t11 - 2 x 4 =\t", "\t15 - 2 x 4 =\t", "\t13 - 2 x 5 =\t",
+        "\t17 - 2 x 5 =\t", "\t12 - 3 x 3 =\t", "\t16 - 3 x 3 =\t", "\t15 - 3 x 4 =\t",
+        "\t19 - 3 x 4 =\t", "\t18 - 3 x 5 =\t", "\t5 x 2 - 2 =\t", "\t9 x 2 - 2 =\t",
+        "\t5 x 3 - 2 =\t", "\t9 x 3 - 2 =\t", "\t5 x 4 - 2 =\t", "\t9 x 4 - 2 =\t",
+        "\t5 x 5 - 2 =\t", "\t9 x 5 - 2 =\t", "\t5 x 3 - 3 =\t", "\t9 x 3 - 3 =\t",
+        "\t5 x 4 - 3 =\t", "\t9 x 4 - 3 =\t", "\t8 - 2 x 2 =\t", "\t12 - 2 x 2 =\t",
+        "\t10 - 2 x 3 =\t", "\t14 - 2 x 3 =\t", "\t12 - 2 x 4 =\t", "\t16 - 2 x 4 =\t",
+        "\t14 - 2 x 5 =\t", "\t18 - 2 x 5 =\t", "\t13 - 3 x 3 =\t", "\t17 - 3 x 3 =\t",
+        "\t16 - 3 x 4 =\t", "\t20 - 3 x 4 =\t", "\t2 x 2 - 2 =\t", "\t6 x 2 - 2 =\t",
+        "\t2 x 3 - 2 =\t", "\t6 x 3 - 2 =\t", "\t2 x 4 - 2 =\t", "\t6 x 4 - 2 =\t",
+        "\t2 x 5 - 2 =\t", "\t6 x 5 - 2 =\t", "\t2 x 3 - 3 =\t", "\t6 x 3 - 3 =\t",
+        "\t2 x 4 - 3 =\t", "\t6 x 4 - 3 =\t", "\t2 x 5 - 3 =\t", "\t9 - 2 x 2 =\t",
+        "\t13 - 2 x 2 =\t", "\t11 - 2 x 3 =\t", "\t15 - 2 x 3 =\t", "\t13 - 2 x 4 =\t",
+        "\t17 - 2 x 4 =\t", "\t15 - 2 x 5 =\t", "\t19 - 2 x 5 =\t", "\t14 - 3 x 3 =\t",
+        "\t18 - 3 x 3 =\t", "\t17 - 3 x 4 =\t", "\t21 - 3 x 4 =\t", "\t3 x 2 - 2 =\t",
+        "\t7 x 2 - 2 =\t", "\t3 x 3 - 2 =\t", "\t7 x 3 - 2 =\t", "\t3 x 4 - 2 =\t",
+        "\t7 x 4 - 2 =\t", "\t3 x 5 - 2 =\t", "\t7 x 5 - 2 =\t", "\t3 x 3 - 3 =\t",
+        "\t7 x 3 - 3 =\t", "\t3 x 4 - 3 =\t", "\t7 x 4 - 3 =\t", "\t3 x 5 - 3 =\t",
+        "\t6 - 2 x 2 =\t", "\t10 - 2 x 2 =\t", "\t8 - 2 x 3 =\t", "\t12 - 2 x 3 =\t",
+        "\t10 - 2 x 4 =\t", "\t14 - 2 x 4 =\t", "\t12 - 2 x 5 =\t", "\t16 - 2 x 5 =\t",
+        "\t11 - 3 x 3 =\t", "\t15 - 3 x 3 =\t", "\t14 - 3 x 4 =\t", "\t18 - 3 x 4 =\t",
+        "\t17 - 3 x 5 =\t", "\t4 x 2 - 2 =\t", "\t8 x 2 - 2 =\t", "\t4 x 3 - 2 =\t",
+        "\t8 x 3 - 2 =\t", "\t4 x 4 - 2 =\t", "\t8 x 4 - 2 =\t", "\t4 x 5 - 2 =\t"
+    };
+
+// String-array fields that hold quiz data, each entry padded with tabs.
+    /**
+     * Each of the seven arrays in this class holds 120 entries, so any index from 0 to 119 reaches
+     * an entry in every one of them. Adding or dropping an entry in one array without matching it
+     * in the others breaks that equal length and shifts every later position.
+     */
+    String[] firstNumberSet = {
+            "\t4\t", "\t2\t", "\t1\t", "\t6\t", "\t4\t",
+            "\t2\t", "\t4\t", "\t8\t", "\t4\t", "\t2\t",
+            "\t4\t", "\t4\t", "\t3\t", "\t5\t", "\t8\t",
+            "\t8\t", "\t10\t", "\t12\t", "\t22\t", "\t16\t",
+            "\t32\t", "\t9\t", "\t18\t", "\t12\t", "\t23\t",
+            "\t3\t", "\t3\t", "\t5\t", "\t3\t", "\t11\t",
+            "\t5\t", "\t11\t", "\t5\t", "\t2\t", "\t6\t",
+            "\t8\t", "\t3\t", "\t5\t", "\t6\t", "\t10\t",
+            "\t15\t", "\t21\t", "\t18\t", "\t30\t", "\t21\t",
+            "\t38\t", "\t12\t", "\t21\t", "\t15\t", "\t29\t",
+            "\t6\t", "\t4\t", "\t4\t", "\t6\t", "\t2\t",
+            "\t10\t", "\t6\t", "\t10\t", "\t6\t", "\t10\t",
+            "\t6\t", "\t10\t", "\t4\t", "\t12\t", "\t4\t",
+            "\t8\t", "\t8\t", "\t22\t", "\t12\t", "\t20\t",
+            "\t2\t", "\t13\t", "\t7\t", "\t19\t", "\t9\t",
+            "\t7\t", "\t10\t", "\t3\t", "\t10\t", "\t5\t",
+            "\t10\t", "\t3\t", "\t11\t", "\t3\t", "\t9\t",
+            "\t3\t", "\t11\t", "\t6\t", "\t10\t", "\t3\t",
+            "\t19\t", "\t8\t", "\t22\t", "\t15\t", "\t32\t",
+            "\t4\t", "\t16\t", "\t7\t", "\t24\t", "\t12\t",
+            "\t4\t", "\t2\t", "\t1\t", "\t6\t", "\t4\t",
+            "\t2\t", "\t4\t", "\t8\t", "\t4\t", "\t2\t",
+            "\t4\t", "\t4\t", "\t3\t", "\t5\t", "\t8\t",
+            "\t8\t", "\t10\t", "\t12\t", "\t22\t", "\t16\t"
+    };
+
+    /**
+     * Lines here hold uneven counts of entries, from four to nine, so line layout says nothing
+     * about position. The total of 120 is what must match the other arrays. For example, "\t27\t"
+     * on the third line sits at index 18.
+     */
+    String[] secondNumberSet = {
+            "\t2\t", "\t4\t", "\t3\t", "\t2\t", "\t2\t",
+            "\t4\t", "\t6\t", "\t6\t", "\t8\t", "\t4\t", "\t6\t",
+            "\t6\t", "\t2\t", "\t4\t", "\t12\t", "\t6\t", "\t22\t", "\t8\t", "\t27\t", "\t18\t",
+            "\t36\t", "\t7\t", "\t21\t", "\t15\t", "\t27\t",
+            "\t5\t", "\t7\t", "\t7\t", "\t7\t", "\t9\t",
+            "\t3\t", "\t3\t", "\t3\t", "\t3\t", "\t8\t",
+            "\t9\t", "\t5\t", "\t3\t", "\t8\t", "\t12\t",
+            "\t13\t", "\t23\t", "\t20\t", "\t28\t", "\t19\t",
+            "\t40\t", "\t14\t", "\t24\t", "\t13\t", "\t27\t",
+            "\t4\t", "\t6\t", "\t8\t", "\t4\t", "\t6\t",
+            "\t8\t", "\t10\t", "\t6\t", "\t8\t", "\t8\t",
+            "\t4\t", "\t12\t", "\t6\t", "\t14\t", "\t6\t",
+            "\t16\t", "\t4\t", "\t26\t", "\t10\t", "\t24\t",
+            "\t3\t", "\t17\t", "\t5\t", "\t17\t", "\t5\t",
+            "\t5\t", "\t11\t", "\t7\t", "\t9\t", "\t7\t",
+            "\t11\t", "\t7\t", "\t9\t", "\t7\t", "\t11\t",
+            "\t7\t", "\t7\t", "\t8\t", "\t12\t", "\t5\t",
+            "\t21\t", "\t10\t", "\t24\t", "\t11\t", "\t33\t",
+            "\t8\t", "\t15\t", "\t11\t", "\t25\t", "\t16\t",
+            "\t2\t", "\t4\t", "\t3\t", "\t2\t", "\t2\t",
+            "\t4\t", "\t6\t", "\t6\t", "\t8\t", "\t4\t", "\t6\t",
+            "\t6\t", "\t2\t", "\t4\t", "\t12\t", "\t6\t",
+            "\t22\t", "\t8\t", "\t27\t", "\t18\t"
+    };
+
+    /**
+     * This array also holds 120 entries and repeats its first twenty at positions 100 to 119. The
+     * line breaks fall at uneven places, so an index has to be counted entry by entry.
+     */
+    String[] thirdNumberSet = {
+            "\t3\t", "\t6\t", "\t4\t", "\t4\t", "\t3\t",
+            "\t6\t", "\t8\t", "\t4\t", "\t2\t",
+            "\t6\t", "\t1\t", "\t2\t", "\t1\t", "\t6\t", "\t16\t", "\t10\t", "\t14\t", "\t14\t", "\t30\t",
+            "\t20\t", "\t42\t", "\t11\t",
+            "\t19\t", "\t13\t", "\t29\t", "\t2\t", "\t5\t",
+            "\t9\t", "\t5\t", "\t3\t", "\t9\t", "\t9\t",
+            "\t7\t", "\t4\t", "\t7\t", "\t5\t", "\t9\t",
+            "\t7\t", "\t4\t", "\t18\t", "\t11\t", "\t25\t",
+            "\t22\t", "\t34\t", "\t27\t", "\t45\t", "\t13\t",
+            "\t26\t", "\t17\t", "\t33\t", "\t8\t", "\t8\t",
+            "\t6\t", "\t8\t", "\t8\t", "\t12\t", "\t4\t",
+            "\t7\t", "\t4\t", "\t12\t", "\t8\t", "\t6\t",
+            "\t2\t", "\t8\t", "\t2\t", "\t12\t", "\t10\t",
+            "\t21\t", "\t8\t", "\t32\t", "\t5\t", "\t20\t",
+            "\t10\t", "\t21\t", "\t3\t", "\t9\t", "\t12\t",
+            "\t5\t", "\t11\t", "\t3\t", "\t7\t", "\t5\t",
+            "\t13\t", "\t5\t", "\t7\t", "\t9\t", "\t9\t",
+            "\t4\t", "\t8\t", "\t9\t", "\t17\t", "\t6\t",
+            "\t30\t", "\t13\t", "\t29\t", "\t10\t", "\t20\t",
+            "\t9\t", "\t27\t", "\t14\t",
+            "\t3\t", "\t6\t", "\t4\t", "\t4\t", "\t3\t",
+            "\t6\t", "\t8\t", "\t4\t", "\t2\t", "\t6\t", "\t1\t", "\t2\t", "\t1\t", "\t6\t", "\t16\t",
+            "\t10\t", "\t14\t", "\t14\t", "\t30\t", "\t20\t"
+    };
+
+    /**
+     * The line lengths vary from two to ten entries. Counting gives "\t6\t", "\t8\t" at indices
+     * 102 and 103, not at the start of a line of five.
+     */
+    String[] fourthNumberSet = {
+            "\t6\t", "\t8\t", "\t2\t",
+            "\t7\t", "\t5\t",
+            "\t8\t", "\t2\t", "\t2\t", "\t6\t", "\t8\t", "\t2\t", "\t3\t", "\t4\t", "\t3\t", "\t14\t",
+            "\t12\t", "\t16\t", "\t10\t", "\t32\t", "\t24\t",
+            "\t38\t", "\t10\t", "\t22\t", "\t17\t", "\t31\t",
+            "\t7\t", "\t9\t", "\t3\t", "\t9\t", "\t7\t",
+            "\t7\t", "\t7\t", "\t9\t", "\t6\t", "\t9\t",
+            "\t3\t", "\t7\t", "\t9\t", "\t2\t", "\t16\t",
+            "\t9\t", "\t27\t", "\t24\t", "\t38\t", "\t23\t",
+            "\t43\t", "\t17\t", "\t20\t", "\t19\t", "\t35\t",
+            "\t10\t", "\t10\t", "\t2\t", "\t2\t", "\t4\t",
+            "\t4\t", "\t3\t", "\t8\t", "\t10\t", "\t6\t",
+            "\t12\t", "\t8\t", "\t8\t", "\t10\t",
+            "\t10\t", "\t14\t", "\t6\t", "\t30\t",
+            "\t6\t", "\t28\t", "\t7\t", "\t15\t",
+            "\t9\t", "\t18\t", "\t7\t", "\t11\t", "\t9\t", "\t10\t", "\t7\t", "\t9\t", "\t9\t", "\t11\t",
+            "\t7\t", "\t9\t",
+            "\t5\t", "\t5\t", "\t5\t", "\t10\t", "\t6\t",
+            "\t7\t", "\t15\t", "\t12\t", "\t26\t",
+            "\t9\t", "\t27\t", "\t6\t", "\t18\t",
+            "\t13\t", "\t31\t", "\t10\t",
+            "\t6\t", "\t8\t",
+            "\t2\t", "\t7\t", "\t5\t",
+            "\t8\t", "\t2\t", "\t2\t", "\t6\t", "\t8\t", "\t2\t", "\t3\t", "\t4\t", "\t3\t", "\t14\t",
+            "\t12\t", "\t16\t", "\t10\t", "\t32\t", "\t24\t"
+    };
+
+    /**
+     * Only the letters A to D appear, each wrapped in the same tabs as the numbers. A comparison
+     * against a bare letter such as "B" fails unless the tabs are trimmed first.
+     */
+    String[] answerLetters = {
+            "\tB\t", "\tC\t", "\tD\t", "\tA\t", "\tB\t",
+            "\tC\t", "\tD\t", "\tB\t", "\tC\t", "\tC\t",
+            "\tD\t", "\tB\t",
+            "\tB\t", "\tC\t", "\tD\t", "\tC\t", "\tB\t",
+            "\tC\t", "\tC\t", "\tB\t", "\tD\t", "\tA\t",
+            "\tB\t", "\tC\t", "\tC\t", "\tA\t", "\tB\t",
+            "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t",
+            "\tC\t", "\tB\t", "\tC\t", "\tD\t",
+            "\tD\t", "\tB\t", "\tB\t", "\tD\t", "\tB\t",
+            "\tC\t", "\tA\t", "\tC\t", "\tD\t", "\tD\t",
+            "\tA\t", "\tB\t", "\tC\t", "\tC\t", "\tB\t", "\tC\t", "\tA\t", "\tC\t",
+            "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tC\t", "\tB\t", "\tB\t", "\tD\t", "\tC\t", "\tD\t", "\tA\t",
+            "\tB\t", "\tD\t", "\tA\t", "\tC\t", "\tD\t", "\tB\t",
+            "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tD\t", "\tC\t", "\tB\t", "\tA\t", "\tD\t", "\tC\t", "\tB\t",
+            "\tC\t", "\tA\t", "\tD\t", "\tC\t", "\tC\t", "\tB\t", "\tD\t", "\tA\t", "\tB\t", "\tD\t", "\tC\t", "\tB\t",
+            "\tD\t", "\tD\t", "\tC\t", "\tB\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t",
+            "\tB\t", "\tC\t", "\tC\t", "\tD\t", "\tB\t", "\tB\t", "\tC\t", "\tD\t", "\tC\t", "\tB\t", "\tC\t", "\tC\t",
+            "\tB\t"};
+
+    /**
+     * Division binds before subtraction, so "5 - 4 ÷ 2" gives 5 - 2 = 3 and "16 ÷ 2 - 4" gives 8 -
+     * 4 = 4. Every division here is exact and every result is a positive whole number: the
+     * smallest is 5 - 10 ÷ 5 = 3 and the largest is 225 ÷ 5 - 9 = 36.
+     */
+    String[] arithmeticExpressions = {
+            "\t5 - 4 ÷ 2 =\t",    "\t13 - 12 ÷ 2 =\t", "\t5 - 6 ÷ 3 =\t",    "\t13 - 18 ÷ 3 =\t",
+            "\t5 - 8 ÷ 4 =\t",    "\t13 - 24 ÷ 4 =\t", "\t5 - 10 ÷ 5 =\t",   "\t13 - 30 ÷ 5 =\t",
+            "\t5 - 6 ÷ 3 =\t",   "\t13 - 18 ÷ 3 =\t", "\t5 - 8 ÷ 4 =\t",   "\t13 - 24 ÷ 4 =\t",
+            "\t5 - 10 ÷ 5 =\t",  "\t16 ÷ 2 - 4 =\t",  "\t32 ÷ 2 - 8 =\t",  "\t36 ÷ 3 - 4 =\t",
+            "\t72 ÷ 3 - 8 =\t",  "\t64 ÷ 4 - 4 =\t",  "\t128 ÷ 4 - 8 =\t", "\t100 ÷ 5 - 4 =\t",
+            "\t200 ÷ 5 - 8 =\t", "\t36 ÷ 3 - 4 =\t",  "\t72 ÷ 3 - 8 =\t", "\t64 ÷ 4 - 4 =\t",
+            "\t128 ÷ 4 - 8 =\t", "\t7 - 6 ÷ 2 =\t",   "\t15 - 14 ÷ 2 =\t", "\t7 - 9 ÷ 3 =\t",
+            "\t15 - 21 ÷ 3 =\t", "\t7 - 12 ÷ 4 =\t",  "\t15 - 28 ÷ 4 =\t", "\t7 - 15 ÷ 5 =\t",
+            "\t15 - 35 ÷ 5 =\t", "\t7 - 9 ÷ 3 =\t",   "\t15 - 21 ÷ 3 =\t", "\t7 - 12 ÷ 4 =\t",
+            "\t15 - 28 ÷ 4 =\t", "\t7 - 15 ÷ 5 =\t",   "\t20 ÷ 2 - 5 =\t", "\t36 ÷ 2 - 9 =\t",
+            "\t45 ÷ 3 - 5 =\t",  "\t81 ÷ 3 - 9 =\t",  "\t80 ÷ 4 - 5 =\t", "\t144 ÷ 4 - 9 =\t",
+            "\t125 ÷ 5 - 5 =\t", "\t225 ÷ 5 - 9 =\t", "\t45 ÷ 3 - 5 =\t", "\t81 ÷ 3 - 9 =\t",
+            "\t80 ÷ 4 - 5 =\t",  "\t144 ÷ 4 - 9 =\t", "\t9 - 8 ÷ 2 =\t",   "\t17 - 16 ÷ 2 =\t",
+            "\t9 - 12 ÷ 3 =\t",  "\t17 - 24 ÷ 3 =\t", "\t9 - 16 ÷ 4 =\t",  "\t17 - 32 ÷ 4 =\t",
+            "\t9 - 20 ÷ 5 =\t",  "\t17 - 40 ÷ 5 =\t", "\t9 - 12 ÷ 3 =\t",  "\t17 - 24 ÷ 3 =\t",
+            "\t9 - 16 ÷ 4 =\t",  "\t17 - 32 ÷ 4 =\t", "\t8 ÷ 2 - 2 =\t",   "\t24 ÷ 2 - 6 =\t",
+            "\t18 ÷ 3 - 2 =\t",  "\t54 ÷ 3 - 6 =\t",  "\t32 ÷ 4 - 2 =\t", "\t96 ÷ 4 - 6 =\t",
+            "\t50 ÷ 5 - 2 =\t",  "\t150 ÷ 5 - 6 =\t", "\t18 ÷ 3 - 2 =\t", "\t54 ÷ 3 - 6 =\t",
+            "\t32 ÷ 4 - 2 =\t",  "\t96 ÷ 4 - 6 =\t",  "\t50 ÷ 5 - 2 =\t", "\t11 - 10 ÷ 2 =\t",
+            "\t19 - 18 ÷ 2 =\t", "\t11 - 15 ÷ 3 =\t", "\t19 - 27 ÷ 3 =\t", "\t11 - 20 ÷ 4 =\t",
+            "\t19 - 36 ÷ 4 =\t", "\t11 - 25 ÷ 5 =\t", "\t19 - 45 ÷ 5 =\t", "\t11 - 15 ÷ 3 =\t",
+            "\t19 - 27 ÷ 3 =\t", "\t11 - 20 ÷ 4 =\t", "\t19 - 36 ÷ 4 =\t", "\t12 ÷ 2 - 3 =\t",
+            "\t28 ÷ 2 - 7 =\t",  "\t27 ÷ 3 - 3 =\t", "\t63 ÷ 3 - 7 =\t", "\t48 ÷ 4 - 3 =\t", "\t112 ÷ 4 - 7 =\t",
+            "\t75 ÷ 5 - 3 =\t",  "\t175 ÷ 5 - 7 =\t", "\t27 ÷ 3 - 3 =\t", "\t63 ÷ 3 - 7 =\t", "\t48 ÷ 4 - 3 =\t",
+            "\t112 ÷ 4 - 7 =\t", "\t75 ÷ 5 - 3 =\t", "\t5 - 4 ÷ 2 =\t",   "\t13 - 12 ÷ 2 =\t",
+            "\t5 - 6 ÷ 3 =\t",  "\t13 - 18 ÷ 3 =\t", "\t5 - 8 ÷ 4 =\t",  "\t13 - 24 ÷ 4 =\t", "\t5 - 10 ÷ 5 =\t",
+            "\t13 - 30 ÷ 5 =\t", "\t5 - 6 ÷ 3 =\t", "\t13 - 18 ÷ 3 =\t", "\t5 - 8 ÷ 4 =\t",
+            "\t13 - 24 ÷ 4 =\t",
+            "\t5 - 10 ÷ 5 =\t", "\t16 ÷ 2 - 4 =\t",  "\t32 ÷ 2 - 8 =\t", "\t36 ÷ 3 - 4 =\t",
+            "\t72 ÷ 3 - 8 =\t", "\t64 ÷ 4 - 4 =\t", "\t128 ÷ 4 - 8 =\t", "\t100 ÷ 5 - 4 =\t"
+    };
+
+    /**
+     * The uneven line breaks put "\t12\t", "\t5\t" at indices 99 and 100. The repeated block
+     * therefore starts at the second entry of that line.
+     */
+    String[] fifthNumberSet = {
+            "\t5\t", "\t3\t", "\t2\t",
+            "\t7\t", "\t2\t",
+            "\t4\t", "\t7\t", "\t6\t", "\t5\t", "\t7\t", "\t5\t", "\t6\t", "\t3\t", "\t3\t", "\t6\t", "\t7\t", "\t12\t", "\t16\t",
+            "\t18\t", "\t16\t", "\t28\t",
+            "\t6\t", "\t12\t", "\t8\t", "\t12\t", "\t8\t", "\t2\t", "\t4\t", "\t2\t", "\t3\t",
+            "\t7\t", "\t3\t", "\t6\t", "\t6\t", "\t8\t", "\t6\t", "\t6\t", "\t5\t", "\t4\t", "\t9\t", "\t10\t", "\t15\t",
+            "\t20\t", "\t23\t", "\t18\t", "\t32\t", "\t12\t", "\t16\t", "\t17\t", "\t27\t",
+            "\t7\t", "\t10\t",
+            "\t8\t", "\t10\t", "\t5\t",
+            "\t7\t", "\t3\t", "\t11\t", "\t4\t", "\t9\t", "\t3\t", "\t8\t", "\t4\t", "\t4\t", "\t4\t", "\t10\t", "\t8\t",
+            "\t14\t", "\t6\t", "\t20\t", "\t8\t", "\t16\t", "\t6\t", "\t20\t", "\t6\t", "\t6\t", "\t12\t", "\t5\t", "\t12\t",
+            "\t6\t", "\t8\t", "\t7\t", "\t8\t", "\t8\t", "\t12\t", "\t8\t", "\t10\t", "\t6\t", "\t9\t", "\t6\t", "\t16\t",
+            "\t6\t", "\t19\t", "\t16\t", "\t28\t", "\t8\t", "\t16\t", "\t9\t", "\t19\t",
+            "\t12\t", "\t5\t",
+            "\t3\t", "\t2\t", "\t7\t",
+            "\t2\t", "\t4\t", "\t7\t", "\t6\t", "\t5\t", "\t7\t", "\t5\t", "\t6\t", "\t3\t", "\t3\t",
+            "\t6\t", "\t7\t", "\t12\t", "\t16\t", "\t18\t", "\t16\t"};
+
+    /**
+     * Many lines hold only one to three entries. The array still reaches 120 entries, with
+     * positions 100 to 119 copying positions 0 to 19.
+     */
+    String[] sixthNumberSet = {
+            "\t3\t",  "\t5\t",
+            "\t5\t", "\t5\t",
+            "\t3\t", "\t5\t",
+            "\t5\t",
+            "\t7\t", "\t4\t",
+            "\t5\t", "\t7\t",
+            "\t8\t",
+            "\t5\t", "\t4\t",
+            "\t7\t", "\t8\t",
+            "\t14\t", "\t17\t",
+            "\t24\t", "\t17\t", "\t33\t",
+            "\t4\t", "\t16\t",
+            "\t6\t", "\t16\t",
+            "\t6\t",
+            "\t4\t", "\t6\t",
+            "\t8\t", "\t5\t",
+            "\t6\t", "\t5\t", "\t7\t", "\t4\t", "\t6\t", "\t4\t", "\t4\t", "\t6\t", "\t5\t", "\t8\t", "\t11\t",
+            "\t20\t", "\t17\t", "\t27\t", "\t19\t", "\t36\t", "\t14\t", "\t18\t", "\t20\t", "\t29\t", "\t10\t", "\t11\t",
+            "\t5\t", "\t11\t", "\t4\t", "\t9\t", "\t4\t",
+            "\t10\t", "\t5\t", "\t11\t", "\t7\t", "\t7\t", "\t2\t", "\t8\t",
+            "\t6\t", "\t8\t", "\t6\t",
+            "\t20\t", "\t4\t", "\t24\t", "\t6\t", "\t14\t", "\t8\t", "\t22\t", "\t4\t", "\t8\t", "\t14\t", "\t4\t",
+            "\t10\t", "\t12\t", "\t12\t",
+            "\t5\t", "\t10\t", "\t4\t", "\t14\t", "\t6\t", "\t20\t", "\t7\t", "\t10\t", "\t9\t", "\t14\t", "\t7\t", "\t23\t",
+            "\t14\t", "\t30\t", "\t10\t", "\t14\t", "\t12\t", "\t23\t", "\t10\t",
+            "\t3\t", "\t5\t", "\t5\t", "\t5\t", "\t3\t", "\t5\t", "\t5\t", "\t7\t", "\t4\t",
+            "\t5\t", "\t7\t", "\t8\t", "\t5\t", "\t4\t",
+            "\t7\t", "\t8\t", "\t14\t", "\t17\t", "\t24\t", "\t17\t"};
+
+// String tables for the quiz questions: expressions, answer letters and numeric values.
+    /**
+     * Every number is wrapped in tab characters. Integer.parseInt throws NumberFormatException on
+     * "\t7\t", so call trim() before converting.
+     */
+    String[] valueSetA = {"\t7\t", "\t7\t", "\t7\t", "\t3\t", "\t5\t", "\t8\t", "\t2\t", "\t3\t", "\t3\t", "\t3\t", "\t4\t",
+            "\t7\t", "\t1\t", "\t6\t", "\t9\t", "\t9\t", "\t18\t", "\t10\t", "\t22\t", "\t20\t", "\t35\t", "\t8\t",
+            "\t14\t", "\t10\t", "\t24\t", "\t2\t", "\t8\t", "\t2\t", "\t6\t", "\t4\t", "\t9\t", "\t6\t", "\t8\t",
+            "\t8\t", "\t4\t", "\t2\t", "\t8\t", "\t3\t", "\t6\t", "\t7\t", "\t9\t", "\t24\t", "\t22\t", "\t29\t",
+            "\t20\t", "\t37\t", "\t8\t", "\t20\t", "\t19\t", "\t24\t", "\t5\t", "\t9\t", "\t9\t", "\t12\t", "\t6\t",
+            "\t8\t", "\t5\t", "\t12\t", "\t6\t", "\t8\t", "\t6\t", "\t10\t", "\t3\t", "\t6\t", "\t8\t", "\t11\t",
+            "\t4\t", "\t18\t", "\t10\t", "\t26\t", "\t4\t", "\t8\t", "\t4\t", "\t18\t", "\t8\t", "\t4\t", "\t8\t",
+            "\t6\t", "\t8\t", "\t8\t", "\t7\t", "\t8\t", "\t9\t", "\t6\t", "\t8\t", "\t4\t", "\t15\t", "\t3\t", "\t5\t",
+            "\t3\t", "\t8\t", "\t9\t", "\t27\t", "\t10\t", "\t32\t", "\t6\t", "\t18\t", "\t7\t", "\t24\t", "\t8\t",
+            "\t7\t", "\t7\t", "\t7\t", "\t3\t", "\t5\t", "\t8\t", "\t2\t", "\t3\t", "\t3\t", "\t3\t", "\t4\t", "\t7\t",
+            "\t1\t", "\t6\t", "\t9\t", "\t9\t", "\t18\t", "\t10\t", "\t22\t", "\t20\t"};
+
+    /**
+     * This table uses the same tab padding and the same index pairing as valueSetA. Its values
+     * from index 100 onward also repeat its opening run.
+     */
+    String[] valueSetB = {"\t9\t", "\t1\t", "\t3\t", "\t2\t", "\t4\t", "\t7\t", "\t3\t", "\t9\t", "\t2\t", "\t9\t", "\t3\t",
+            "\t9\t", "\t7\t", "\t8\t", "\t8\t", "\t10\t", "\t16\t", "\t12\t", "\t29\t", "\t14\t", "\t32\t", "\t10\t",
+            "\t20\t", "\t12\t", "\t30\t", "\t4\t", "\t6\t", "\t8\t", "\t4\t", "\t6\t", "\t8\t", "\t4\t", "\t9\t",
+            "\t2\t", "\t10\t", "\t10\t", "\t3\t", "\t4\t", "\t7\t", "\t10\t", "\t8\t", "\t18\t", "\t15\t", "\t30\t",
+            "\t24\t", "\t40\t", "\t10\t", "\t24\t", "\t15\t", "\t32\t", "\t9\t", "\t7\t", "\t6\t", "\t9\t", "\t7\t",
+            "\t10\t", "\t6\t", "\t9\t", "\t7\t", "\t10\t", "\t5\t", "\t9\t", "\t5\t", "\t2\t", "\t10\t", "\t12\t",
+            "\t3\t", "\t23\t", "\t8\t", "\t30\t", "\t10\t", "\t12\t", "\t10\t", "\t16\t", "\t10\t", "\t10\t", "\t10\t",
+            "\t7\t", "\t14\t", "\t5\t", "\t10\t", "\t6\t", "\t12\t", "\t2\t", "\t10\t", "\t2\t", "\t12\t", "\t5\t",
+            "\t7\t", "\t7\t", "\t12\t", "\t11\t", "\t21\t", "\t12\t", "\t26\t", "\t12\t", "\t20\t", "\t11\t", "\t21\t",
+            "\t14\t", "\t9\t", "\t1\t", "\t3\t", "\t2\t", "\t4\t", "\t7\t", "\t3\t", "\t9\t", "\t2\t", "\t9\t", "\t3\t",
+            "\t9\t", "\t7\t", "\t8\t", "\t8\t", "\t10\t", "\t16\t", "\t12\t", "\t29\t", "\t14\t"};
+
+    /**
+     * Only the letters A to D appear here, each padded with tabs like every other entry in this
+     * class. A plain equals check against "B" fails unless the tabs are stripped first or the
+     * other side is padded the same way.
+     */
+    String[] answerChoices = {"\tB\t", "\tC\t", "\tD\t", "\tA\t", "\tB\t", "\tD\t", "\tD\t", "\tB\t", "\tC\t", "\tA\t", "\tD\t",
+            "\tC\t", "\tA\t", "\tB\t", "\tD\t", "\tB\t", "\tD\t", "\tD\t", "\tB\t", "\tA\t", "\tD\t", "\tC\t", "\tB\t",
+            "\tD\t", "\tC\t", "\tD\t", "\tC\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tD\t", "\tC\t", "\tB\t", "\tA\t",
+            "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tA\t", "\tA\t", "\tD\t", "\tD\t", "\tB\t", "\tC\t", "\tB\t", "\tD\t",
+            "\tB\t", "\tD\t", "\tA\t", "\tC\t", "\tC\t", "\tB\t", "\tD\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t",
+            "\tA\t", "\tD\t", "\tD\t", "\tB\t", "\tC\t", "\tA\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tC\t",
+            "\tD\t", "\tA\t", "\tC\t", "\tC\t", "\tA\t", "\tD\t", "\tC\t", "\tB\t", "\tA\t", "\tD\t", "\tD\t", "\tB\t",
+            "\tC\t", "\tD\t", "\tB\t", "\tA\t", "\tC\t", "\tD\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tD\t", "\tA\t",
+            "\tC\t", "\tB\t", "\tA\t", "\tD\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tA\t", "\tB\t", "\tD\t", "\tD\t",
+            "\tB\t", "\tC\t", "\tA\t", "\tD\t", "\tC\t", "\tA\t", "\tB\t", "\tD\t", "\tB\t", "\tD\t", "\tD\t", "\tB\t",
+            "\tA\t"};
+
+    String[] problemExpressions = {"\t4 x 2 \u00f7 2 =\t", "\t4 x 6 \u00f7 2 =\t", "\t6 x 2 \u00f7 3 =\t", "\t6 x 6 \u00f7 3 =\t",
+            "\t8 x 2 \u00f7 4 =\t", "\t8 x 6 \u00f7 4 =\t", "\t10 x 2 \u00f7 5 =\t", "\t10 x 6 \u00f7 5 =\t",
+            "\t6 x 2 \u00f7 3 =\t", "\t6 x 6 \u00f7 3 =\t", "\t8 x 2 \u00f7 4 =\t", "\t8 x 6 \u00f7 4 =\t",
+            "\t10 x 2 \u00f7 5 =\t", "\t16 \u00f7 4 x 2 =\t", "\t32 \u00f7 4 x 2 =\t", "\t24 \u00f7 6 x 3 =\t",
+            "\t48 \u00f7 6 x 3 =\t", "\t32 \u00f7 8 x 4 =\t", "\t64 \u00f7 8 x 4 =\t", "\t40 \u00f7 10 x 5 =\t",
+            "\t80 \u00f7 10 x 5 =\t", "\t24 \u00f7 6 x 3 =\t", "\t48 \u00f7 6 x 3 =\t", "\t32 \u00f7 8 x 4 =\t",
+            "\t64 \u00f7 8 x 4 =\t", "\t4 x 3 \u00f7 2 =\t", "\t4 x 7 \u00f7 2 =\t", "\t6 x 3 \u00f7 3 =\t",
+            "\t6 x 7 \u00f7 3 =\t", "\t8 x 3 \u00f7 4 =\t", "\t8 x 7 \u00f7 4 =\t", "\t10 x 3 \u00f7 5 =\t",
+            "\t10 x 7 \u00f7 5 =\t", "\t6 x 3 \u00f7 3 =\t", "\t6 x 7 \u00f7 3 =\t", "\t8 x 3 \u00f7 4 =\t",
+            "\t8 x 7 \u00f7 4 =\t", "\t10 x 3 \u00f7 5 =\t", "\t20 \u00f7 4 x 2 =\t", "\t36 \u00f7 4 x 2 =\t",
+            "\t30 \u00f7 6 x 3 =\t", "\t54 \u00f7 6 x 3 =\t", "\t40 \u00f7 8 x 4 =\t", "\t72 \u00f7 8 x 4 =\t",
+            "\t50 \u00f7 10 x 5 =\t", "\t90 \u00f7 10 x 5 =\t", "\t30 \u00f7 6 x 3 =\t", "\t54 \u00f7 6 x 3 =\t",
+            "\t40 \u00f7 8 x 4 =\t", "\t72 \u00f7 8 x 4 =\t", "\t4 x 4 \u00f7 2 =\t", "\t4 x 8 \u00f7 2 =\t",
+            "\t6 x 4 \u00f7 3 =\t", "\t6 x 8 \u00f7 3 =\t", "\t8 x 4 \u00f7 4 =\t", "\t8 x 8 \u00f7 4 =\t",
+            "\t10 x 4 \u00f7 5 =\t", "\t10 x 8 \u00f7 5 =\t", "\t6 x 4 \u00f7 3 =\t", "\t6 x 8 \u00f7 3 =\t",
+            "\t8 x 4 \u00f7 4 =\t", "\t8 x 8 \u00f7 4 =\t", "\t8 \u00f7 4 x 2 =\t", "\t24 \u00f7 4 x 2 =\t",
+            "\t12 \u00f7 6 x 3 =\t", "\t36 \u00f7 6 x 3 =\t", "\t16 \u00f7 8 x 4 =\t", "\t48 \u00f7 8 x 4 =\t",
+            "\t20 \u00f7 10 x 5 =\t", "\t60 \u00f7 10 x 5 =\t", "\t12 \u00f7 6 x 3 =\t", "\t36 \u00f7 6 x 3 =\t",
+            "\t16 \u00f7 8 x 4 =\t", "\t48 \u00f7 8 x 4 =\t", "\t20 \u00f7 10 x 5 =\t", "\t4 x 5 \u00f7 2 =\t",
+            "\t4 x 9 \u00f7 2 =\t", "\t6 x 5 \u00f7 3 =\t", "\t6 x 9 \u00f7 3 =\t", "\t8 x 5 \u00f7 4 =\t",
+            "\t8 x 9 \u00f7 4 =\t", "\t10 x 5 \u00f7 5 =\t", "\t10 x 9 \u00f7 5 =\t", "\t6 x 5 \u00f7 3 =\t",
+            "\t6 x 9 \u00f7 3 =\t", "\t8 x 5 \u00f7 4 =\t", "\t8 x 9 \u00f7 4 =\t", "\t12 \u00f7 4 x 2 =\t",
+            "\t28 \u00f7 4 x 2 =\t", "\t18 \u00f7 6 x 3 =\t", "\t42 \u00f7 6 x 3 =\t", "\t24 \u00f7 8 x 4 =\t",
+            "\t56 \u00f7 8 x 4 =\t", "\t30 \u00f7 10 x 5 =\t", "\t70 \u00f7 10 x 5 =\t", "\t18 \u00f7 6 x 3 =\t",
+            "\t42 \u00f7 6 x 3 =\t", "\t24 \u00f7 8 x 4 =\t", "\t56 \u00f7 8 x 4 =\t", "\t30 \u00f7 10 x 5 =\t",
+            "\t4 x 2 \u00f7 2 =\t", "\t4 x 6 \u00f7 2 =\t", "\t6 x 2 \u00f7 3 =\t", "\t6 x 6 \u00f7 3 =\t",
+            "\t8 x 2 \u00f7 4 =\t", "\t8 x 6 \u00f7 4 =\t", "\t10 x 2 \u00f7 5 =\t", "\t10 x 6 \u00f7 5 =\t",
+            "\t6 x 2 \u00f7 3 =\t", "\t6 x 6 \u00f7 3 =\t", "\t8 x 2 \u00f7 4 =\t", "\t8 x 6 \u00f7 4 =\t",
+            "\t10 x 2 \u00f7 5 =\t", "\t16 \u00f7 4 x 2 =\t", "\t32 \u00f7 4 x 2 =\t", "\t24 \u00f7 6 x 3 =\t",
+            "\t48 \u00f7 6 x 3 =\t", "\t32 \u00f7 8 x 4 =\t", "\t64 \u00f7 8 x 4 =\t", "\t40 \u00f7 10 x 5 =\t"};
+
+    /**
+     * This table has the same tab padding and index pairing as valueSetA. Its values from index
+     * 100 repeat the opening run 6, 8, 6, 8, ... in order.
+     */
+    String[] valueSetC = {"\t6\t", "\t8\t", "\t6\t", "\t8\t", "\t4\t", "\t10\t", "\t2\t", "\t8\t", "\t3\t", "\t8\t", "\t6\t",
+            "\t12\t", "\t2\t", "\t7\t", "\t12\t", "\t10\t", "\t20\t", "\t15\t", "\t27\t", "\t18\t", "\t40\t", "\t10\t",
+            "\t18\t", "\t15\t", "\t32\t", "\t4\t", "\t16\t", "\t5\t", "\t12\t", "\t6\t", "\t16\t", "\t4\t", "\t14\t",
+            "\t5\t", "\t12\t", "\t8\t", "\t12\t", "\t6\t", "\t8\t", "\t17\t", "\t16\t", "\t26\t", "\t20\t", "\t30\t",
+            "\t25\t", "\t40\t", "\t17\t", "\t29\t", "\t21\t", "\t36\t", "\t4\t", "\t12\t", "\t8\t", "\t8\t", "\t16\t",
+            "\t12\t", "\t8\t", "\t15\t", "\t10\t", "\t16\t", "\t6\t", "\t12\t", "\t6\t", "\t15\t", "\t6\t", "\t19\t",
+            "\t9\t", "\t24\t", "\t9\t", "\t27\t", "\t6\t", "\t12\t", "\t10\t", "\t21\t", "\t10\t", "\t12\t", "\t17\t",
+            "\t10\t", "\t16\t", "\t8\t", "\t16\t", "\t10\t", "\t16\t", "\t8\t", "\t18\t", "\t9\t", "\t15\t", "\t8\t",
+            "\t12\t", "\t9\t", "\t19\t", "\t11\t", "\t27\t", "\t16\t", "\t35\t", "\t8\t", "\t20\t", "\t9\t", "\t24\t",
+            "\t15\t", "\t6\t", "\t8\t", "\t6\t", "\t8\t", "\t4\t", "\t10\t", "\t2\t", "\t8\t", "\t3\t", "\t8\t",
+            "\t6\t", "\t12\t", "\t2\t", "\t7\t", "\t12\t", "\t10\t", "\t20\t", "\t15\t", "\t27\t", "\t18\t"};
+
+    /**
+     * This table has the same tab padding and index pairing as valueSetA. Its later entries repeat
+     * the opening run 8, 12, 7, 10, ... in order.
+     */
+    String[] valueSetD = {"\t8\t", "\t12\t", "\t7\t", "\t10\t", "\t6\t", "\t12\t", "\t6\t", "\t11\t", "\t4\t", "\t10\t",
+            "\t8\t", "\t10\t", "\t4\t", "\t6\t", "\t14\t", "\t12\t", "\t18\t", "\t18\t", "\t32\t", "\t22\t", "\t42\t",
+            "\t14\t", "\t12\t", "\t18\t", "\t28\t", "\t7\t", "\t12\t", "\t6\t", "\t15\t", "\t4\t", "\t12\t", "\t8\t",
+            "\t10\t", "\t4\t", "\t17\t", "\t10\t", "\t14\t", "\t4\t", "\t12\t", "\t20\t", "\t15\t", "\t20\t", "\t18\t",
+            "\t32\t", "\t18\t", "\t42\t", "\t12\t", "\t27\t", "\t20\t", "\t40\t", "\t6\t", "\t14\t", "\t10\t", "\t12\t",
+            "\t12\t", "\t16\t", "\t10\t", "\t17\t", "\t8\t", "\t18\t", "\t10\t", "\t16\t", "\t2\t", "\t11\t", "\t8\t",
+            "\t18\t", "\t7\t", "\t20\t", "\t10\t", "\t28\t", "\t4\t", "\t16\t", "\t6\t", "\t24\t", "\t8\t", "\t8\t",
+            "\t14\t", "\t21\t", "\t18\t", "\t9\t", "\t20\t", "\t8\t", "\t18\t", "\t12\t", "\t17\t", "\t11\t", "\t17\t",
+            "\t6\t", "\t13\t", "\t8\t", "\t21\t", "\t12\t", "\t30\t", "\t14\t", "\t30\t", "\t7\t", "\t21\t", "\t13\t",
+            "\t40\t", "\t14\t", "\t8\t", "\t12\t", "\t7\t", "\t10\t", "\t6\t", "\t12\t", "\t6\t", "\t11\t", "\t4\t",
+            "\t10\t", "\t8\t", "\t10\t", "\t4\t", "\t6\t", "\t14\t", "\t12\t", "\t18\t", "\t18\t", "\t32\t", "\t22\t"};
+
+    /**
+     * This table has the same tab padding and index pairing as valueSetA. Its later entries repeat
+     * the opening run 4, 10, 2, 12, ... in order.
+     */
+    String[] valueSetE = {"\t4\t", "\t10\t", "\t2\t", "\t12\t", "\t8\t", "\t8\t", "\t4\t", "\t10\t", "\t6\t", "\t12\t", "\t2\t",
+            "\t8\t", "\t6\t", "\t8\t", "\t18\t", "\t8\t", "\t24\t", "\t21\t", "\t28\t", "\t20\t", "\t28\t", "\t12\t",
+            "\t26\t", "\t20\t", "\t33\t", "\t8\t", "\t18\t", "\t7\t", "\t14\t", "\t7\t", "\t14\t", "\t6\t", "\t12\t",
+            "\t8\t", "\t16\t", "\t6\t", "\t13\t", "\t8\t", "\t11\t", "\t21\t", "\t17\t", "\t27\t", "\t24\t", "\t34\t",
+            "\t21\t", "\t48\t", "\t20\t", "\t30\t", "\t18\t", "\t42\t", "\t8\t", "\t20\t", "\t12\t", "\t14\t", "\t8\t",
+            "\t17\t", "\t6\t", "\t21\t", "\t6\t", "\t19\t", "\t12\t", "\t14\t", "\t4\t", "\t10\t", "\t5\t", "\t21\t",
+            "\t8\t", "\t19\t", "\t12\t", "\t30\t", "\t8\t", "\t14\t", "\t8\t", "\t20\t", "\t12\t", "\t14\t", "\t18\t",
+            "\t24\t", "\t19\t", "\t10\t", "\t22\t", "\t12\t", "\t14\t", "\t10\t", "\t16\t", "\t12\t", "\t18\t", "\t7\t",
+            "\t15\t", "\t11\t", "\t24\t", "\t13\t", "\t35\t", "\t15\t", "\t27\t", "\t12\t", "\t19\t", "\t12\t",
+            "\t31\t", "\t16\t", "\t4\t", "\t10\t", "\t2\t", "\t12\t", "\t8\t", "\t8\t", "\t4\t", "\t10\t", "\t6\t",
+            "\t12\t", "\t2\t", "\t8\t", "\t6\t", "\t8\t", "\t18\t", "\t8\t", "\t24\t", "\t21\t", "\t28\t", "\t20\t"};
+
+    /**
+     * This table has the same tab padding and index pairing as valueSetA. Its later entries repeat
+     * the opening run 2, 11, 4, 11, ... in order.
+     */
+    String[] valueSetF = {"\t2\t", "\t11\t", "\t4\t", "\t11\t", "\t7\t", "\t13\t", "\t8\t", "\t12\t", "\t8\t", "\t9\t", "\t4\t",
+            "\t14\t", "\t5\t", "\t9\t", "\t16\t", "\t14\t", "\t27\t", "\t16\t", "\t35\t", "\t25\t", "\t39\t", "\t8\t",
+            "\t24\t", "\t16\t", "\t35\t", "\t6\t", "\t14\t", "\t8\t", "\t17\t", "\t8\t", "\t10\t", "\t10\t", "\t16\t",
+            "\t6\t", "\t14\t", "\t7\t", "\t15\t", "\t10\t", "\t10\t", "\t18\t", "\t20\t", "\t30\t", "\t27\t", "\t36\t",
+            "\t24\t", "\t45\t", "\t15\t", "\t32\t", "\t24\t", "\t39\t", "\t10\t", "\t16\t", "\t6\t", "\t16\t", "\t6\t",
+            "\t19\t", "\t12\t", "\t16\t", "\t12\t", "\t15\t", "\t8\t", "\t15\t", "\t8\t", "\t12\t", "\t7\t", "\t24\t",
+            "\t10\t", "\t25\t", "\t11\t", "\t32\t", "\t10\t", "\t18\t", "\t4\t", "\t27\t", "\t14\t", "\t10\t", "\t20\t",
+            "\t20\t", "\t21\t", "\t12\t", "\t18\t", "\t14\t", "\t20\t", "\t11\t", "\t19\t", "\t10\t", "\t20\t", "\t5\t",
+            "\t14\t", "\t12\t", "\t27\t", "\t16\t", "\t28\t", "\t20\t", "\t39\t", "\t9\t", "\t25\t", "\t16\t", "\t28\t",
+            "\t20\t", "\t2\t", "\t11\t", "\t4\t", "\t11\t", "\t7\t", "\t13\t", "\t8\t", "\t12\t", "\t8\t", "\t9\t",
+            "\t4\t", "\t14\t", "\t5\t", "\t9\t", "\t16\t", "\t14\t", "\t27\t", "\t16\t", "\t35\t", "\t25\t"};
+
+// Quiz string tables: answer letters, arithmetic question expressions and the values listed for them.
+    /**
+     * 120 letters, each with a tab on both sides, the same length as the other tables. Comparing
+     * against a bare "C" fails unless the entry is trimmed first. These letters do not match
+     * correctLetters entry for entry (index 1 is B here and D there), so one table cannot stand in
+     * for the other.
+     */
+    String choiceLetters2[] = {
+            "\tC\t", "\tB\t", "\tD\t", "\tC\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tA\t",
+            "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tC\t", "\tA\t", "\tC\t", "\tD\t", "\tD\t",
+            "\tA\t", "\tD\t", "\tD\t", "\tB\t", "\tC\t", "\tA\t", "\tC\t", "\tC\t", "\tA\t", "\tD\t", "\tD\t", "\tC\t",
+            "\tB\t", "\tA\t", "\tD\t", "\tD\t", "\tB\t", "\tC\t", "\tA\t", "\tD\t", "\tA\t", "\tD\t", "\tD\t", "\tB\t",
+            "\tB\t", "\tA\t", "\tC\t", "\tD\t", "\tA\t", "\tD\t", "\tC\t", "\tB\t", "\tA\t", "\tD\t", "\tB\t", "\tA\t",
+            "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tA\t", "\tB\t", "\tC\t", "\tA\t", "\tB\t", "\tC\t", "\tA\t", "\tD\t",
+            "\tC\t", "\tB\t", "\tA\t", "\tD\t", "\tC\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tA\t", "\tB\t", "\tC\t",
+            "\tA\t", "\tD\t", "\tC\t", "\tB\t", "\tD\t", "\tA\t", "\tB\t", "\tB\t", "\tD\t", "\tC\t", "\tA\t", "\tD\t",
+            "\tB\t", "\tC\t", "\tD\t", "\tA\t", "\tC\t", "\tB\t", "\tD\t", "\tC\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t",
+            "\tB\t", "\tC\t", "\tD\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tC\t"
+    };
+    /**
+     * 120 question texts, one for each index of the option arrays. They follow the usual
+     * precedence: x and ÷ bind tighter than + and -, and both run left to right. For "12 - 16 ÷ 4
+     * x 2", 16 ÷ 4 = 4, then 4 x 2 = 8, then 12 - 8 = 4, which is option C as the key says. Doing
+     * x before ÷ would give 12 - 2 = 10 instead. Some texts appear more than once, such as index 2
+     * and index 8. Each copy has its own option order (6 is A at index 2 but B at index 8), so
+     * answers must be looked up by index and not by text.
+     */
+    String questionExpressions[] = {
+            "\t2 + 4 x 2 ÷ 2 =\t", "\t6 + 4 x 6 ÷ 2 =\t", "\t2 + 6 x 2 ÷ 3 =\t", "\t6 + 6 x 6 ÷ 3 =\t", "\t2 + 8 x 2 ÷ 4 =\t",
+            "\t6 + 8 x 6 ÷ 4 =\t", "\t2 + 10 x 2 ÷ 5 =\t", "\t6 + 10 x 6 ÷ 5 =\t", "\t2 + 6 x 2 ÷ 3 =\t", "\t6 + 6 x 6 ÷ 3 =\t",
+            "\t2 + 8 x 2 ÷ 4 =\t", "\t6 + 8 x 6 ÷ 4 =\t", "\t2 + 10 x 2 ÷ 5 =\t", "\t12 - 16 ÷ 4 x 2 =\t", "\t24 - 32 ÷ 4 x 2 =\t", "\t16 - 24 ÷ 6 x 3 =\t",
+            "\t32 - 48 ÷ 6 x 3 =\t", "\t20 - 32 ÷ 8 x 4 =\t", "\t40 - 64 ÷ 8 x 4 =\t", "\t24 - 40 ÷ 10 x 5 =\t", "\t48 - 80 ÷ 10 x 5 =\t",
+            "\t16 - 24 ÷ 6 x 3 =\t", "\t32 - 48 ÷ 6 x 3 =\t", "\t20 - 32 ÷ 8 x 4 =\t", "\t40 - 64 ÷ 8 x 4 =\t", "\t3 + 4 x 3 ÷ 2 =\t",
+            "\t7 + 4 x 7 ÷ 2 =\t", "\t3 + 6 x 3 ÷ 3 =\t", "\t7 + 6 x 7 ÷ 3 =\t", "\t3 + 8 x 3 ÷ 4 =\t", "\t7 + 8 x 7 ÷ 4 =\t",
+            "\t3 + 10 x 3 ÷ 5 =\t", "\t7 + 10 x 7 ÷ 5 =\t", "\t3 + 6 x 3 ÷ 3 =\t", "\t7 + 6 x 7 ÷ 3 =\t", "\t3 + 8 x 3 ÷ 4 =\t",
+            "\t7 + 8 x 7 ÷ 4 =\t", "\t3 + 10 x 3 ÷ 5 =\t", "\t15 - 20 ÷ 4 x 2 =\t", "\t27 - 36 ÷ 4 x 2 =\t", "\t20 - 30 ÷ 6 x 3 =\t",
+            "\t36 - 54 ÷ 6 x 3 =\t", "\t25 - 40 ÷ 8 x 4 =\t", "\t45 - 72 ÷ 8 x 4 =\t", "\t30 - 50 ÷ 10 x 5 =\t", "\t54 - 90 ÷ 10 x 5 =\t",
+            "\t20 - 30 ÷ 6 x 3 =\t", "\t36 - 54 ÷ 6 x 3 =\t", "\t25 - 40 ÷ 8 x 4 =\t", "\t45 - 72 ÷ 8 x 4 =\t", "\t4 + 4 x 4 ÷ 2 =\t",
+            "\t8 + 4 x 8 ÷ 2 =\t", "\t4 + 6 x 4 ÷ 3 =\t", "\t8 + 6 x 8 ÷ 3 =\t", "\t4 + 8 x 4 ÷ 4 =\t", "\t8 + 8 x 8 ÷ 4 =\t",
+            "\t4 + 10 x 4 ÷ 5 =\t", "\t8 + 10 x 8 ÷ 5 =\t", "\t4 + 6 x 4 ÷ 3 =\t", "\t8 + 6 x 8 ÷ 3 =\t", "\t4 + 8 x 4 ÷ 4 =\t",
+            "\t8 + 8 x 8 ÷ 4 =\t", "\t6 - 8 ÷ 4 x 2 =\t", "\t18 - 24 ÷ 4 x 2 =\t", "\t8 - 12 ÷ 6 x 3 =\t", "\t24 - 36 ÷ 6 x 3 =\t",
+            "\t10 - 16 ÷ 8 x 4 =\t", "\t30 - 48 ÷ 8 x 4 =\t", "\t12 - 20 ÷ 10 x 5 =\t", "\t36 - 60 ÷ 10 x 5 =\t", "\t8 - 12 ÷ 6 x 3 =\t",
+            "\t24 - 36 ÷ 6 x 3 =\t", "\t10 - 16 ÷ 8 x 4 =\t", "\t30 - 48 ÷ 8 x 4 =\t", "\t12 - 20 ÷ 10 x 5 =\t", "\t5 + 4 x 5 ÷ 2 =\t",
+            "\t9 + 4 x 9 ÷ 2 =\t", "\t5 + 6 x 5 ÷ 3 =\t", "\t9 + 6 x 9 ÷ 3 =\t", "\t5 + 8 x 5 ÷ 4 =\t", "\t9 + 8 x 9 ÷ 4 =\t",
+            "\t5 + 10 x 5 ÷ 5 =\t", "\t9 + 10 x 9 ÷ 5 =\t", "\t5 + 6 x 5 ÷ 3 =\t", "\t9 + 6 x 9 ÷ 3 =\t", "\t5 + 8 x 5 ÷ 4 =\t",
+            "\t9 + 8 x 9 ÷ 4 =\t", "\t9 - 12 ÷ 4 x 2 =\t", "\t21 - 28 ÷ 4 x 2 =\t", "\t12 - 18 ÷ 6 x 3 =\t", "\t28 - 42 ÷ 6 x 3 =\t",
+            "\t15 - 24 ÷ 8 x 4 =\t", "\t35 - 56 ÷ 8 x 4 =\t", "\t18 - 30 ÷ 10 x 5 =\t", "\t42 - 70 ÷ 10 x 5 =\t", "\t12 - 18 ÷ 6 x 3 =\t",
+            "\t28 - 42 ÷ 6 x 3 =\t", "\t15 - 24 ÷ 8 x 4 =\t", "\t35 - 56 ÷ 8 x 4 =\t", "\t18 - 30 ÷ 10 x 5 =\t", "\t2 + 4 x 2 ÷ 2 =\t",
+            "\t6 + 4 x 6 ÷ 2 =\t", "\t2 + 6 x 2 ÷ 3 =\t", "\t6 + 6 x 6 ÷ 3 =\t", "\t2 + 8 x 2 ÷ 4 =\t", "\t6 + 8 x 6 ÷ 4 =\t",
+            "\t2 + 10 x 2 ÷ 5 =\t", "\t6 + 10 x 6 ÷ 5 =\t", "\t2 + 6 x 2 ÷ 3 =\t", "\t6 + 6 x 6 ÷ 3 =\t", "\t2 + 8 x 2 ÷ 4 =\t",
+            "\t6 + 8 x 6 ÷ 4 =\t", "\t2 + 10 x 2 ÷ 5 =\t", "\t12 - 16 ÷ 4 x 2 =\t", "\t24 - 32 ÷ 4 x 2 =\t", "\t16 - 24 ÷ 6 x 3 =\t",
+            "\t32 - 48 ÷ 6 x 3 =\t", "\t20 - 32 ÷ 8 x 4 =\t", "\t40 - 64 ÷ 8 x 4 =\t", "\t24 - 40 ÷ 10 x 5 =\t"
+    };
+    /**
+     * Option A for each question. The four option arrays and the key line up by index, with 120
+     * entries each. Inserting or removing one entry here shifts every later question onto the
+     * wrong options. Each value is a decimal integer with a tab on both sides. Integer.parseInt
+     * rejects the tabs, so trim before parsing.
+     */
+    String answerValues[] = {
+            "\t4\t", "\t17\t", "\t6\t", "\t19\t", "\t8\t", "\t18\t", "\t2\t", "\t19\t", "\t8\t", "\t17\t", "\t5\t", "\t12\t", "\t6\t", "\t8\t", "\t12\t",
+            "\t6\t", "\t12\t", "\t6\t", "\t10\t", "\t4\t", "\t4\t", "\t8\t", "\t16\t", "\t10\t", "\t8\t", "\t12\t", "\t19\t", "\t9\t", "\t19\t", "\t8\t",
+            "\t15\t", "\t9\t", "\t20\t", "\t8\t", "\t19\t", "\t9\t", "\t19\t", "\t10\t", "\t8\t", "\t9\t", "\t10\t", "\t16\t", "\t8\t", "\t7\t",
+            "\t5\t", "\t19\t", "\t3\t", "\t5\t", "\t18\t", "\t9\t", "\t10\t", "\t27\t", "\t10\t", "\t15\t", "\t12\t", "\t20\t", "\t9\t",
+            "\t24\t", "\t8\t", "\t21\t", "\t8\t", "\t19\t", "\t2\t", "\t10\t", "\t7\t", "\t6\t", "\t8\t", "\t15\t", "\t9\t", "\t10\t",
+            "\t2\t", "\t10\t", "\t4\t", "\t8\t", "\t2\t", "\t18\t", "\t20\t", "\t17\t", "\t29\t", "\t15\t", "\t20\t", "\t16\t", "\t20\t",
+            "\t17\t", "\t27\t", "\t17\t", "\t25\t", "\t3\t", "\t9\t", "\t12\t", "\t8\t", "\t3\t", "\t10\t", "\t4\t", "\t7\t", "\t6\t",
+            "\t8\t", "\t3\t", "\t6\t", "\t11\t", "\t4\t", "\t17\t", "\t6\t", "\t19\t", "\t8\t", "\t18\t", "\t2\t", "\t19\t", "\t8\t",
+            "\t17\t", "\t5\t", "\t12\t", "\t6\t", "\t8\t", "\t12\t", "\t6\t", "\t12\t", "\t6\t", "\t10\t", "\t4\t"
+    };
+    /**
+     * Option B, indexed the same way as answerValues and padded the same way.
+     */
+    String expectedValues[] = {
+            "\t8\t", "\t20\t", "\t8\t", "\t18\t", "\t10\t", "\t17\t", "\t4\t", "\t20\t", "\t6\t", "\t29\t", "\t7\t", "\t18\t", "\t4\t", "\t12\t", "\t14\t",
+            "\t2\t", "\t8\t", "\t5\t", "\t12\t", "\t8\t", "\t8\t", "\t4\t", "\t2\t", "\t12\t", "\t6\t", "\t7\t", "\t24\t", "\t11\t", "\t21\t", "\t10\t",
+            "\t17\t", "\t11\t", "\t27\t", "\t6\t", "\t21\t", "\t5\t", "\t20\t", "\t11\t", "\t9\t", "\t14\t", "\t5\t", "\t17\t", "\t10\t", "\t9\t", "\t7\t",
+            "\t20\t", "\t7\t", "\t9\t", "\t17\t", "\t10\t", "\t12\t", "\t28\t", "\t14\t", "\t24\t", "\t14\t", "\t29\t", "\t19\t", "\t21\t", "\t12\t", "\t27\t",
+            "\t10\t", "\t21\t", "\t4\t", "\t4\t", "\t8\t", "\t10\t", "\t9\t", "\t8\t", "\t2\t", "\t3\t", "\t1\t", "\t8\t", "\t8\t", "\t6\t", "\t4\t", "\t19\t",
+            "\t22\t", "\t15\t", "\t40\t", "\t17\t", "\t27\t", "\t17\t", "\t15\t", "\t15\t", "\t24\t", "\t14\t", "\t24\t", "\t6\t", "\t7\t", "\t6\t", "\t9\t", "\t6\t",
+            "\t11\t", "\t5\t", "\t10\t", "\t2\t", "\t9\t", "\t12\t", "\t7\t", "\t9\t", "\t8\t", "\t20\t", "\t8\t", "\t18\t", "\t10\t", "\t17\t", "\t4\t", "\t20\t", "\t6\t",
+            "\t29\t", "\t7\t", "\t18\t", "\t4\t", "\t12\t", "\t14\t", "\t2\t", "\t8\t", "\t5\t", "\t12\t", "\t8\t"
+    };
+    /**
+     * Option C, indexed the same way as answerValues and padded the same way.
+     */
+    String resultValues[] = {
+            "\t6\t", "\t21\t", "\t4\t", "\t20\t", "\t6\t", "\t20\t", "\t8\t", "\t18\t", "\t2\t", "\t19\t", "\t9\t", "\t16\t", "\t8\t", "\t4\t", "\t20\t", "\t8\t", "\t14\t", "\t4\t", "\t14\t", "\t12\t", "\t6\t",
+            "\t2\t", "\t10\t", "\t4\t", "\t10\t", "\t15\t", "\t21\t", "\t21\t", "\t27\t", "\t9\t", "\t25\t", "\t14\t", "\t24\t", "\t9\t", "\t24\t", "\t15\t", "\t27\t", "\t17\t", "\t5\t", "\t10\t", "\t7\t",
+            "\t9\t", "\t3\t", "\t10\t", "\t10\t", "\t15\t", "\t5\t", "\t10\t", "\t9\t", "\t11\t", "\t14\t", "\t30\t", "\t12\t", "\t21\t", "\t17\t", "\t35\t", "\t12\t", "\t25\t", "\t15\t", "\t24\t", "\t9\t",
+            "\t28\t", "\t1\t", "\t6\t", "\t9\t", "\t12\t", "\t10\t", "\t7\t", "\t3\t", "\t6\t", "\t8\t", "\t12\t", "\t2\t", "\t12\t", "\t6\t", "\t20\t", "\t27\t", "\t20\t", "\t30\t", "\t20\t", "\t19\t", "\t15\t", "\t32\t",
+            "\t19\t", "\t39\t", "\t24\t", "\t27\t", "\t4\t", "\t10\t", "\t3\t", "\t12\t", "\t2\t", "\t7\t", "\t10\t", "\t12\t", "\t8\t", "\t7\t", "\t6\t", "\t8\t", "\t5\t", "\t6\t", "\t21\t", "\t4\t", "\t20\t", "\t6\t",
+            "\t20\t", "\t8\t", "\t18\t", "\t2\t", "\t19\t", "\t9\t", "\t16\t", "\t8\t", "\t4\t", "\t20\t", "\t8\t", "\t14\t", "\t4\t", "\t14\t", "\t12\t"
+    };
+    /**
+     * Option D, indexed the same way as answerValues and padded the same way.
+     */
+    String solutionValues[] = {
+            "\t10\t", "\t18\t", "\t10\t", "\t25\t", "\t12\t", "\t25\t", "\t6\t", "\t30\t", "\t10\t", "\t18\t", "\t6\t", "\t20\t", "\t12\t", "\t30\t",
+            "\t8\t", "\t4\t", "\t10\t", "\t8\t", "\t8\t", "\t16\t", "\t12\t", "\t14\t", "\t8\t", "\t6\t", "\t12\t", "\t9\t", "\t25\t", "\t18\t", "\t30\t",
+            "\t12\t", "\t21\t", "\t7\t", "\t21\t", "\t10\t", "\t25\t", "\t12\t", "\t21\t", "\t9\t", "\t16\t", "\t4\t", "\t13\t", "\t11\t", "\t5\t",
+            "\t12\t", "\t18\t", "\t9\t", "\t12\t", "\t17\t", "\t5\t", "\t14\t", "\t17\t", "\t24\t", "\t16\t", "\t30\t", "\t9\t", "\t24\t", "\t11\t",
+            "\t27\t", "\t9\t", "\t30\t", "\t12\t", "\t24\t", "\t10\t", "\t5\t", "\t2\t", "\t17\t", "\t2\t", "\t6\t", "\t6\t", "\t8\t", "\t5\t", "\t6\t",
+            "\t6\t", "\t10\t", "\t7\t", "\t15\t", "\t25\t", "\t12\t", "\t27\t", "\t21\t", "\t35\t", "\t20\t", "\t27\t", "\t24\t", "\t30\t", "\t15\t", "\t30\t",
+            "\t7\t", "\t15\t", "\t9\t", "\t7\t", "\t10\t", "\t6\t", "\t3\t", "\t6\t", "\t3\t", "\t12\t", "\t9\t", "\t10\t", "\t3\t", "\t10\t", "\t18\t",
+            "\t10\t", "\t25\t", "\t12\t", "\t25\t", "\t6\t", "\t30\t", "\t10\t", "\t18\t", "\t6\t", "\t20\t", "\t12\t", "\t30\t", "\t8\t", "\t4\t",
+            "\t10\t", "\t8\t", "\t8\t", "\t16\t"
+    };
+    /**
+     * Answer key for questionExpressions. Entry i names which option at index i is the true value:
+     * A is answerValues, B is expectedValues, C is resultValues and D is solutionValues. For index
+     * 1, "6 + 4 x 6 ÷ 2" is 6 + 12 = 18, and D points to solutionValues[1], which is 18. This
+     * table holds 120 entries and has to be checked again whenever any option array is reordered.
+     */
+    String correctLetters[] = {
+            "\tC\t", "\tD\t", "\tA\t", "\tB\t", "\tC\t", "\tA\t", "\tD\t", "\tC\t", "\tB\t", "\tD\t", "\tD\t", "\tB\t", "\tA\t", "\tC\t", "\tD\t", "\tD\t", "\tB\t",
+            "\tC\t", "\tD\t", "\tA\t", "\tB\t", "\tB\t", "\tD\t", "\tC\t", "\tA\t", "\tD\t", "\tC\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tA\t", "\tD\t", "\tC\t",
+            "\tB\t", "\tA\t", "\tD\t", "\tD\t", "\tC\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tA\t", "\tD\t", "\tC\t", "\tB\t", "\tD\t", "\tA\t", "\tB\t",
+            "\tD\t", "\tC\t", "\tB\t", "\tA\t", "\tD\t", "\tC\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tD\t", "\tA\t", "\tC\t", "\tD\t", "\tA\t", "\tD\t", "\tD\t",
+            "\tB\t", "\tC\t", "\tA\t", "\tD\t", "\tC\t", "\tB\t", "\tA\t", "\tD\t", "\tC\t", "\tB\t", "\tD\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tA\t",
+            "\tD\t", "\tC\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tA\t", "\tC\t", "\tD\t", "\tA\t", "\tD\t", "\tC\t", "\tA\t", "\tB\t", "\tD\t", "\tC\t", "\tD\t",
+            "\tA\t", "\tB\t", "\tC\t", "\tA\t", "\tD\t", "\tC\t", "\tB\t", "\tD\t", "\tD\t", "\tB\t", "\tA\t", "\tC\t", "\tD\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t",
+            "\tA\t"
+    };
+
+// Quiz question texts, answer values, alternative options and answer letters.
+    /**
+     * Holds 120 entries, the same count as each of the other five arrays. Keep all six the same
+     * length when adding or removing an item, so one index reaches a valid entry in every array.
+     * The "÷" sign is not ASCII, so the source must be compiled with an encoding that keeps it,
+     * such as UTF-8. A plain "x" stands for multiplication. Every division in these expressions
+     * comes out whole once the steps run left to right. For example, 4 x 4 ÷ 2 gives 16 ÷ 2 = 8,
+     * and 8 ÷ 4 x 2 gives 2 x 2 = 4, so no fractions appear. Some texts repeat: the ninth block
+     * matches the first, the last seven entries match the start of the second block, and entries 9
+     * to 13 of the first block repeat entries 3 to 7. Index order therefore cannot tell two items
+     * apart by text.
+     */
+    String questions3[] = {
+
+            "\t2 + 8 ÷ 4 x 2 + 7 =\t",
+            "\t6 + 24 ÷ 4 x 2 + 3 =\t",
+            "\t2 + 12 ÷ 6 x 3 + 7 =\t",
+            "\t6 + 36 ÷ 6 x 3 + 3 =\t",
+            "\t2 + 16 ÷ 8 x 4 + 7 =\t",
+            "\t6 + 48 ÷ 8 x 4 + 3 =\t",
+            "\t2 + 20 ÷ 10 x 5 + 7 =\t",
+            "\t6 + 60 ÷ 10 x 5 + 3 =\t",
+            "\t2 + 12 ÷ 6 x 3 + 7 =\t",
+            "\t6 + 36 ÷ 6 x 3 + 3 =\t",
+            "\t2 + 16 ÷ 8 x 4 + 7 =\t",
+            "\t6 + 48 ÷ 8 x 4 + 3 =\t",
+            "\t2 + 20 ÷ 10 x 5 + 7 =\t",
+
+            "\t15 - 4 x 4 ÷ 2 + 5 =\t",
+            "\t27 - 4 x 8 ÷ 2 + 9 =\t",
+            "\t19 - 6 x 4 ÷ 3 + 5 =\t",
+            "\t35 - 6 x 8 ÷ 3 + 6 =\t",
+            "\t23 - 8 x 4 ÷ 4 + 11 =\t",
+            "\t43 - 8 x 8 ÷ 4 + 4 =\t",
+            "\t27 - 10 x 4 ÷ 5 + 8 =\t",
+            "\t51 - 10 x 8 ÷ 5 + 2 =\t",
+            "\t19 - 6 x 4 ÷ 3 + 6 =\t",
+            "\t35 - 6 x 8 ÷ 3 + 11 =\t",
+            "\t23 - 8 x 4 ÷ 4 + 4 =\t",
+            "\t43 - 8 x 8 ÷ 4 + 8 =\t",
+
+            "\t3 + 12 ÷ 4 x 2 + 6 =\t",
+            "\t7 + 28 ÷ 4 x 2 + 2 =\t",
+            "\t3 + 18 ÷ 6 x 3 + 6 =\t",
+            "\t7 + 42 ÷ 6 x 3 + 2 =\t",
+            "\t3 + 24 ÷ 8 x 4 + 6 =\t",
+            "\t7 + 56 ÷ 8 x 4 + 2 =\t",
+            "\t3 + 30 ÷ 10 x 5 + 6 =\t",
+            "\t7 + 70 ÷ 10 x 5 + 2 =\t",
+            "\t3 + 18 ÷ 6 x 3 + 6 =\t",
+            "\t7 + 42 ÷ 6 x 3 + 2 =\t",
+            "\t3 + 24 ÷ 8 x 4 + 6 =\t",
+            "\t7 + 56 ÷ 8 x 4 + 2 =\t",
+            "\t3 + 30 ÷ 10 x 5 + 6 =\t",
+
+            "\t18 - 4 x 5 ÷ 2 + 6 =\t",
+            "\t30 - 4 x 9 ÷ 2 + 11 =\t",
+            "\t23 - 6 x 5 ÷ 3 + 3 =\t",
+            "\t39 - 6 x 9 ÷ 3 + 7 =\t",
+            "\t28 - 8 x 5 ÷ 4 + 12 =\t",
+            "\t48 - 8 x 9 ÷ 4 + 5 =\t",
+            "\t33 - 10 x 5 ÷ 5 + 9 =\t",
+            "\t57 - 10 x 9 ÷ 5 + 3 =\t",
+            "\t23 - 6 x 5 ÷ 3 + 7 =\t",
+            "\t39 - 6 x 9 ÷ 3 + 12 =\t",
+            "\t28 - 8 x 5 ÷ 4 + 5 =\t",
+            "\t48 - 8 x 9 ÷ 4 + 9 =\t",
+
+            "\t4 + 16 ÷ 4 x 2 + 5 =\t",
+            "\t8 + 32 ÷ 4 x 2 + 9 =\t",
+            "\t4 + 24 ÷ 6 x 3 + 5 =\t",
+            "\t8 + 48 ÷ 6 x 3 + 9 =\t",
+            "\t4 + 32 ÷ 8 x 4 + 5 =\t",
+            "\t8 + 64 ÷ 8 x 4 + 9 =\t",
+            "\t4 + 40 ÷ 10 x 5 + 5 =\t",
+            "\t8 + 80 ÷ 10 x 5 + 9 =\t",
+            "\t4 + 24 ÷ 6 x 3 + 5 =\t",
+            "\t8 + 48 ÷ 6 x 3 + 9 =\t",
+            "\t4 + 32 ÷ 8 x 4 + 5 =\t",
+            "\t8 + 64 ÷ 8 x 4 + 9 =\t",
+
+            "\t9 - 4 x 2 ÷ 2 + 3 =\t",
+            "\t21 - 4 x 6 ÷ 2 + 7 =\t",
+            "\t11 - 6 x 2 ÷ 3 + 12 =\t",
+            "\t27 - 6 x 6 ÷ 3 + 4 =\t",
+            "\t13 - 8 x 2 ÷ 4 + 8 =\t",
+            "\t33 - 8 x 6 ÷ 4 + 2 =\t",
+            "\t15 - 10 x 2 ÷ 5 + 6 =\t",
+            "\t39 - 10 x 6 ÷ 5 + 11 =\t",
+            "\t11 - 6 x 2 ÷ 3 + 4 =\t",
+            "\t27 - 6 x 6 ÷ 3 + 8 =\t",
+            "\t13 - 8 x 2 ÷ 4 + 2 =\t",
+            "\t33 - 8 x 6 ÷ 4 + 6 =\t",
+            "\t15 - 10 x 2 ÷ 5 + 11 =\t",
+
+            "\t5 + 20 ÷ 4 x 2 + 4 =\t",
+            "\t9 + 36 ÷ 4 x 2 + 8 =\t",
+            "\t5 + 30 ÷ 6 x 3 + 4 =\t",
+            "\t9 + 54 ÷ 6 x 3 + 8 =\t",
+            "\t5 + 40 ÷ 8 x 4 + 4 =\t",
+            "\t9 + 72 ÷ 8 x 4 + 8 =\t",
+            "\t5 + 50 ÷ 10 x 5 + 4 =\t",
+            "\t9 + 90 ÷ 10 x 5 + 8 =\t",
+            "\t5 + 30 ÷ 6 x 3 + 4 =\t",
+            "\t9 + 54 ÷ 6 x 3 + 8 =\t",
+            "\t5 + 40 ÷ 8 x 4 + 4 =\t",
+            "\t9 + 72 ÷ 8 x 4 + 8 =\t",
+
+            "\t12 - 4 x 3 ÷ 2 + 4 =\t",
+            "\t24 - 4 x 7 ÷ 2 + 8 =\t",
+            "\t15 - 6 x 3 ÷ 3 + 2 =\t",
+            "\t31 - 6 x 7 ÷ 3 + 5 =\t",
+            "\t18 - 8 x 3 ÷ 4 + 9 =\t",
+            "\t38 - 8 x 7 ÷ 4 + 3 =\t",
+            "\t21 - 10 x 3 ÷ 5 + 7 =\t",
+            "\t45 - 10 x 7 ÷ 5 + 12 =\t",
+            "\t15 - 6 x 3 ÷ 3 + 5 =\t",
+            "\t31 - 6 x 7 ÷ 3 + 9 =\t",
+            "\t18 - 8 x 3 ÷ 4 + 3 =\t",
+            "\t38 - 8 x 7 ÷ 4 + 7 =\t",
+            "\t21 - 10 x 3 ÷ 5 + 12 =\t",
+
+            "\t2 + 8 ÷ 4 x 2 + 7 =\t",
+            "\t6 + 24 ÷ 4 x 2 + 3 =\t",
+            "\t2 + 12 ÷ 6 x 3 + 7 =\t",
+            "\t6 + 36 ÷ 6 x 3 + 3 =\t",
+            "\t2 + 16 ÷ 8 x 4 + 7 =\t",
+            "\t6 + 48 ÷ 8 x 4 + 3 =\t",
+            "\t2 + 20 ÷ 10 x 5 + 7 =\t",
+            "\t6 + 60 ÷ 10 x 5 + 3 =\t",
+            "\t2 + 12 ÷ 6 x 3 + 7 =\t",
+            "\t6 + 36 ÷ 6 x 3 + 3 =\t",
+            "\t2 + 16 ÷ 8 x 4 + 7 =\t",
+            "\t6 + 48 ÷ 8 x 4 + 3 =\t",
+            "\t2 + 20 ÷ 10 x 5 + 7 =\t",
+
+            "\t15 - 4 x 4 ÷ 2 + 5 =\t",
+            "\t27 - 4 x 8 ÷ 2 + 9 =\t",
+            "\t19 - 6 x 4 ÷ 3 + 5 =\t",
+            "\t35 - 6 x 8 ÷ 3 + 6 =\t",
+            "\t23 - 8 x 4 ÷ 4 + 11 =\t",
+            "\t43 - 8 x 8 ÷ 4 + 4 =\t",
+            "\t27 - 10 x 4 ÷ 5 + 8 =\t",
+
+    };
+
+    /**
+     * Each value starts and ends with a tab, like every string in this class. Any equality check
+     * against one of these values has to include the tabs or trim both sides. These are strings,
+     * not numbers, so "\t5\t" and "\t05\t" never compare equal. Eleven values sit in the last row
+     * and thirteen in the first, which still adds up to 120.
+     */
+    String answers[] = {
+
+            "\t10\t", "\t19\t", "\t14\t", "\t27\t", "\t20\t", "\t33\t", "\t17\t", "\t37\t", "\t17\t", "\t27\t", "\t17\t", "\t27\t", "\t19\t",
+            "\t15\t", "\t11\t", "\t17\t", "\t27\t", "\t11\t", "\t40\t", "\t27\t", "\t36\t", "\t10\t", "\t26\t", "\t20\t", "\t37\t",
+            "\t15\t", "\t18\t", "\t17\t", "\t27\t", "\t23\t", "\t34\t", "\t23\t", "\t44\t", "\t12\t", "\t36\t", "\t24\t", "\t31\t",
+            "\t27\t", "\t17\t", "\t23\t", "\t7\t", "\t29\t", "\t19\t", "\t37\t", "\t32\t", "\t19\t", "\t18\t", "\t33\t", "\t17\t",
+            "\t32\t", "\t19\t", "\t39\t", "\t42\t", "\t19\t", "\t25\t", "\t35\t", "\t23\t", "\t48\t", "\t15\t", "\t41\t", "\t19\t",
+            "\t38\t", "\t5\t", "\t17\t", "\t21\t", "\t19\t", "\t34\t", "\t17\t", "\t12\t", "\t31\t", "\t15\t", "\t14\t", "\t10\t",
+            "\t21\t", "\t18\t", "\t19\t", "\t29\t", "\t41\t", "\t44\t", "\t19\t", "\t51\t", "\t31\t", "\t62\t", "\t19\t", "\t22\t",
+            "\t17\t", "\t48\t", "\t10\t", "\t15\t", "\t9\t", "\t19\t", "\t34\t", "\t24\t", "\t19\t", "\t43\t", "\t11\t", "\t22\t",
+            "\t14\t", "\t31\t", "\t25\t", "\t10\t", "\t19\t", "\t14\t", "\t27\t", "\t20\t", "\t33\t", "\t17\t", "\t37\t", "\t17\t",
+            "\t27\t", "\t17\t", "\t27\t", "\t19\t", "\t15\t", "\t11\t", "\t17\t", "\t27\t", "\t11\t", "\t40\t", "\t27\t",
+    };
+
+    /**
+     * 120 entries laid out as ten rows of twelve. A question's options are read at the same index
+     * in this array, the answers array and the next two arrays. Duplicate values can occur across
+     * these arrays at a single index, so the shown data does not guarantee four distinct options.
+     */
+    String firstAlternatives[] = {
+
+            "\t17\t", "\t21\t", "\t8\t", "\t19\t", "\t12\t", "\t14\t", "\t23\t", "\t39\t", "\t10\t", "\t11\t", "\t20\t", "\t29\t",
+            "\t23\t", "\t12\t", "\t42\t", "\t16\t", "\t30\t", "\t19\t", "\t31\t", "\t26\t", "\t33\t", "\t19\t", "\t31\t", "\t19\t",
+            "\t42\t", "\t12\t", "\t23\t", "\t12\t", "\t15\t", "\t21\t", "\t27\t", "\t25\t", "\t45\t", "\t17\t", "\t30\t", "\t21\t",
+            "\t29\t", "\t23\t", "\t14\t", "\t18\t", "\t14\t", "\t31\t", "\t26\t", "\t35\t", "\t29\t", "\t20\t", "\t19\t", "\t26\t",
+            "\t23\t", "\t27\t", "\t21\t", "\t33\t", "\t21\t", "\t27\t", "\t38\t", "\t38\t", "\t29\t", "\t17\t", "\t17\t", "\t38\t",
+            "\t27\t", "\t31\t", "\t8\t", "\t9\t", "\t23\t", "\t11\t", "\t17\t", "\t14\t", "\t19\t", "\t38\t", "\t11\t", "\t27\t",
+            "\t9\t", "\t27\t", "\t24\t", "\t25\t", "\t35\t", "\t21\t", "\t41\t", "\t29\t", "\t48\t", "\t28\t", "\t58\t", "\t24\t",
+            "\t44\t", "\t24\t", "\t53\t", "\t8\t", "\t21\t", "\t14\t", "\t22\t", "\t27\t", "\t28\t", "\t22\t", "\t39\t", "\t14\t",
+            "\t24\t", "\t17\t", "\t23\t", "\t29\t", "\t17\t", "\t21\t", "\t8\t", "\t19\t", "\t12\t", "\t14\t", "\t23\t", "\t39\t",
+            "\t10\t", "\t11\t", "\t20\t", "\t29\t", "\t23\t", "\t12\t", "\t42\t", "\t16\t", "\t30\t", "\t19\t", "\t31\t", "\t26\t",
+    };
+
+    /**
+     * Same layout and tab padding as the first alternatives: ten rows of twelve, 120 entries in
+     * all.
+     */
+    String secondAlternatives[] = {
+
+            "\t9\t", "\t15\t", "\t15\t", "\t21\t", "\t17\t", "\t27\t", "\t19\t", "\t42\t", "\t15\t", "\t30\t", "\t35\t", "\t15\t",
+            "\t31\t", "\t7\t", "\t34\t", "\t14\t", "\t25\t", "\t29\t", "\t28\t", "\t39\t", "\t37\t", "\t17\t", "\t42\t", "\t28\t",
+            "\t43\t", "\t17\t", "\t25\t", "\t21\t", "\t30\t", "\t24\t", "\t41\t", "\t24\t", "\t47\t", "\t22\t", "\t27\t", "\t29\t",
+            "\t37\t", "\t12\t", "\t8\t", "\t30\t", "\t16\t", "\t16\t", "\t32\t", "\t29\t", "\t41\t", "\t42\t", "\t23\t", "\t35\t",
+            "\t25\t", "\t39\t", "\t24\t", "\t35\t", "\t23\t", "\t35\t", "\t19\t", "\t52\t", "\t32\t", "\t57\t", "\t23\t", "\t31\t",
+            "\t25\t", "\t49\t", "\t12\t", "\t18\t", "\t19\t", "\t17\t", "\t23\t", "\t23\t", "\t23\t", "\t39\t", "\t17\t", "\t23\t",
+            "\t14\t", "\t29\t", "\t22\t", "\t17\t", "\t31\t", "\t24\t", "\t36\t", "\t17\t", "\t53\t", "\t37\t", "\t64\t", "\t27\t",
+            "\t29\t", "\t29\t", "\t57\t", "\t12\t", "\t22\t", "\t17\t", "\t17\t", "\t21\t", "\t33\t", "\t24\t", "\t41\t", "\t22\t",
+            "\t26\t", "\t19\t", "\t29\t", "\t27\t", "\t9\t", "\t15\t", "\t15\t", "\t21\t", "\t17\t", "\t27\t", "\t19\t", "\t42\t",
+            "\t15\t", "\t30\t", "\t35\t", "\t15\t", "\t31\t", "\t7\t", "\t34\t", "\t14\t", "\t25\t", "\t29\t", "\t28\t", "\t39\t",
+    };
+
+    /**
+     * Same layout and tab padding as the other alternative arrays, 120 entries, indexed together
+     * with them.
+     */
+    String thirdAlternatives[] = {
+
+            "\t13\t", "\t27\t", "\t25\t", "\t35\t", "\t33\t", "\t35\t", "\t25\t", "\t31\t", "\t27\t", "\t35\t", "\t41\t", "\t33\t",
+            "\t17\t", "\t21\t", "\t20\t", "\t8\t", "\t35\t", "\t26\t", "\t34\t", "\t18\t", "\t42\t", "\t23\t", "\t30\t", "\t37\t",
+            "\t35\t", "\t23\t", "\t29\t", "\t18\t", "\t31\t", "\t27\t", "\t37\t", "\t28\t", "\t39\t", "\t18\t", "\t34\t", "\t31\t",
+            "\t15\t", "\t24\t", "\t20\t", "\t9\t", "\t23\t", "\t28\t", "\t30\t", "\t40\t", "\t17\t", "\t37\t", "\t20\t", "\t42\t",
+            "\t27\t", "\t41\t", "\t17\t", "\t41\t", "\t17\t", "\t41\t", "\t27\t", "\t49\t", "\t35\t", "\t53\t", "\t21\t", "\t42\t",
+            "\t28\t", "\t50\t", "\t21\t", "\t16\t", "\t24\t", "\t10\t", "\t15\t", "\t29\t", "\t17\t", "\t40\t", "\t24\t", "\t29\t",
+            "\t11\t", "\t31\t", "\t26\t", "\t21\t", "\t37\t", "\t35\t", "\t48\t", "\t27\t", "\t57\t", "\t34\t", "\t67\t", "\t40\t",
+            "\t35\t", "\t31\t", "\t62\t", "\t15\t", "\t18\t", "\t11\t", "\t6\t", "\t29\t", "\t27\t", "\t27\t", "\t47\t", "\t23\t",
+            "\t29\t", "\t15\t", "\t27\t", "\t33\t", "\t13\t", "\t27\t", "\t25\t", "\t35\t", "\t33\t", "\t35\t", "\t25\t", "\t31\t",
+            "\t27\t", "\t35\t", "\t41\t", "\t33\t", "\t17\t", "\t21\t", "\t20\t", "\t8\t", "\t35\t", "\t26\t", "\t34\t", "\t18\t",
+    };
+
+    /**
+     * Only the letters A to D appear, one for each of the four values held per index across the
+     * answers and the three alternative arrays. Each letter keeps the tab padding, so "\tA\t" and
+     * "A" differ as strings. The fields carry no modifier and are not final, so any class in this
+     * package can read or replace entries after construction.
+     */
+    String answerLetters3[] = {
+
+            "\tD\t", "\tB\t", "\tC\t", "\tA\t", "\tC\t", "\tA\t", "\tC\t", "\tB\t", "\tC\t", "\tA\t", "\tA\t", "\tD\t",
+            "\tA\t", "\tB\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tA\t", "\tC\t", "\tC\t", "\tD\t", "\tB\t",
+            "\tD\t", "\tA\t", "\tB\t", "\tD\t", "\tC\t", "\tB\t", "\tD\t", "\tC\t", "\tA\t", "\tD\t", "\tB\t", "\tB\t",
+            "\tC\t", "\tD\t", "\tB\t", "\tA\t", "\tC\t", "\tD\t", "\tD\t", "\tB\t", "\tA\t", "\tC\t", "\tD\t", "\tA\t",
+            "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tB\t", "\tD\t", "\tA\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tA\t",
+            "\tC\t", "\tC\t", "\tB\t", "\tD\t", "\tC\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tB\t", "\tC\t",
+            "\tD\t", "\tB\t", "\tC\t", "\tA\t", "\tB\t", "\tC\t", "\tA\t", "\tB\t", "\tC\t", "\tD\t", "\tA\t", "\tB\t",
+            "\tB\t", "\tC\t", "\tB\t", "\tA\t", "\tD\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tA\t", "\tB\t",
+            "\tC\t", "\tD\t", "\tA\t", "\tC\t", "\tD\t", "\tB\t", "\tC\t", "\tA\t", "\tC\t", "\tA\t", "\tC\t", "\tB\t",
+            "\tC\t", "\tA\t", "\tA\t", "\tD\t", "\tA\t", "\tB\t", "\tD\t", "\tB\t", "\tC\t", "\tD\t", "\tB\t", "\tA\t",
+    };
 }

@@ -1,0 +1,5 @@
+package com.welvedor.kuisindonesiapintar;
+
+class ChatDialogueData {
+    String encodedChunk49;
+}

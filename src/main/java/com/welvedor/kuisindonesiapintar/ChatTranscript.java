@@ -1,0 +1,5 @@
+package com.welvedor.kuisindonesiapintar;
+
+class ChatTranscript {
+    String transcriptText;
+}

@@ -1,0 +1,5 @@
+package com.welvedor.kuisindonesiapintar;
+
+class DialogueData {
+    String encodedKey45;
+}

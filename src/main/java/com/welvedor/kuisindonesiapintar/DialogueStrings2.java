@@ -1,0 +1,5 @@
+package com.welvedor.kuisindonesiapintar;
+
+class DialogueStrings2 {
+    String encodedUpperU;
+}

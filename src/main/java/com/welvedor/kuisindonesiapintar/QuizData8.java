@@ -1,0 +1,5 @@
+package com.welvedor.kuisindonesiapintar;
+
+class QuizData8 {
+    String dataSegmentUpperU;
+}

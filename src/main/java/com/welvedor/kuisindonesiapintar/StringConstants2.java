@@ -1,0 +1,5 @@
+package com.welvedor.kuisindonesiapintar;
+
+class StringConstants2 {
+    String encodedValueUpperU;
+}
