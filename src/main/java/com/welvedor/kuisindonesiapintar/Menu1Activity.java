@@ -65,7 +65,7 @@ public class Menu1Activity extends AppCompatActivity {
 		// Both listeners are registered on the same task from consentInfo.a(), and each is given
 		// this activity.
 		com.google.android.play.core.tasks.Task<c.b.b.b.a.c.a_2> task = consentInfo.a();
-		task.a(new ConsentLoadListener(this));
+		task.a(new RatingLoadListener(this));
 		task.a(new ConsentFailureListener(this));
 	}
 	
@@ -156,7 +156,7 @@ public class Menu1Activity extends AppCompatActivity {
 				new ValueHolder("Rate"),
 				new ValueHolder("Share")
 		};
-		MenuGridAdapter adapter = new MenuGridAdapter(Menu1Activity.this,R.layout.list_main_row_menu_grid, GFG);
+		MenuItemAdapter adapter = new MenuItemAdapter(Menu1Activity.this,R.layout.list_main_row_menu_grid, GFG);
 		gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(new Menu1ItemClickListener(this));
 	}
