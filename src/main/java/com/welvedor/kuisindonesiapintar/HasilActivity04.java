@@ -367,10 +367,10 @@ public class HasilActivity04 extends AppCompatActivity {
         peringkat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This screen is closed first so going back from Rangking does not return here.
+                // This screen is closed first so going back from PoinActivity04 does not return here.
                 finish();
-                Intent _iNext = new Intent(HasilActivity04.this, Rangking.class);
-                // "04" tells Rangking which quiz's table to show.
+                Intent _iNext = new Intent(HasilActivity04.this, PoinActivity04.class);
+                // "04" tells PoinActivity04 which quiz's table to show.
                 _iNext.putExtra("key_menu", "04");
                 startActivity(_iNext);
             }
@@ -379,9 +379,9 @@ public class HasilActivity04 extends AppCompatActivity {
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Closes this screen before opening Home, so it is not left on the back stack.
+                // Closes this screen before opening Menu1Activity, so it is not left on the back stack.
                 finish();
-                Intent _iNext = new Intent(HasilActivity04.this, Home.class);
+                Intent _iNext = new Intent(HasilActivity04.this, Menu1Activity.class);
                 startActivity(_iNext);
             }
         });

@@ -14,7 +14,7 @@ class HasilActivity04AdListener extends AdListener{
 	 */
 	@Override
 	public void onAdClosed() {
-		activity.loadAdRequest();
+		activity.LoadAdRequestNewAdMob();
 		activity.finish();
 	}
 

@@ -12,6 +12,6 @@ class HasilActivity04ClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Shows the ad and leaves the screen.
-		activity.showAdAndExit();
+		activity.tampilIklanAdMob();
 	}
 }

@@ -38,7 +38,7 @@ public class HasilActivity05 extends AppCompatActivity {
     Button menuButton;
     SessionManager userSession;
     String registrationNumber;
-    ScoreDatabase scoreDb;
+    UserInfoDatabase scoreDb;
     SQLiteDatabase database;
     Cursor cursor;
     GifImageView gifView;
@@ -150,9 +150,9 @@ public class HasilActivity05 extends AppCompatActivity {
         // =========================================================================================================================================
         // Get highest score from local database
         // =========================================================================================================================================
-        scoreDb = new ScoreDatabase(getApplicationContext());
+        scoreDb = new UserInfoDatabase(getApplicationContext());
         database = scoreDb.getReadableDatabase();
-        cursor= scoreDb.getUserScore(database, registrationNumber);
+        cursor= scoreDb.getUserPoin5(database, registrationNumber);
 
         // With no stored row for this registration number, highestScore stays 0, so any positive
         // score counts as a new best and is written.
@@ -234,11 +234,11 @@ public class HasilActivity05 extends AppCompatActivity {
             // Sync score to database
             String scorestr = scoreText;
             // A separate writable handle is opened for the update and closed right after.
-            scoreDb = new ScoreDatabase(context);
+            scoreDb = new UserInfoDatabase(context);
             database = scoreDb.getWritableDatabase();
             // Stores the padded text from scoreText, not the raw int, together with the level code
             // from the chain above.
-            scoreDb.updateScore(registrationNumber, registrationNumber,  scorestr, levelCode, database);
+            scoreDb.updateUserPoin5Level5(registrationNumber, registrationNumber,  scorestr, levelCode, database);
             scoreDb.close();
         } else {
             // Show message
@@ -279,9 +279,9 @@ public class HasilActivity05 extends AppCompatActivity {
         }
 
         // Get highest score from database again
-        scoreDb = new ScoreDatabase(getApplicationContext());
+        scoreDb = new UserInfoDatabase(getApplicationContext());
         database = scoreDb.getReadableDatabase();
-        cursor= scoreDb.getUserScore(database, registrationNumber);
+        cursor= scoreDb.getUserPoin5(database, registrationNumber);
 
         // Reads the row again so the displayed best reflects the update just made. If still no row
         // exists, highestText is left untouched and the rank uses the earlier value of

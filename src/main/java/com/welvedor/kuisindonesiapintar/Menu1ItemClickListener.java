@@ -23,6 +23,10 @@ class Menu1ItemClickListener implements AdapterView.OnItemClickListener {
                 activity.playClick(activity);
                 activity.showInstructions();
                 break;
+            case 2:
+                activity.playClick(activity);
+                activity.startActivity(new Intent(activity, Menu4Activity.class));
+                break;
             case 3:
                 activity.playClick(activity);
                 activity.startActivity(new Intent(activity, KoleksiActivity.class));

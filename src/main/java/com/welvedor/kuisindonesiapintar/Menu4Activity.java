@@ -84,7 +84,7 @@ public class Menu4Activity extends AppCompatActivity {
 				new ValueHolder("Soal Cerita"),
 				new ValueHolder("Keluar")
 		};
-		Menu4GridAdapter adapter = new Menu4GridAdapter(Menu4Activity.this,R.layout.list_main_row_menu_grid, GFG);
+		MenuItemAdapter adapter = new MenuItemAdapter(Menu4Activity.this,R.layout.list_main_row_menu_grid, GFG);
 		gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(new MenuItemClickListener(this));
 	}
