@@ -14,7 +14,7 @@ class AnswerChoiceClickListener implements View.OnClickListener {
     }
 
     /**
-     * selectedAnswer holds the correct letter. This is button B, so B turns green only on "B";
+     * correctAnswer holds the correct letter. This is button B, so B turns green only on "B";
      * otherwise B is marked wrong and the correct button is marked right.
      */
     @Override
@@ -22,10 +22,10 @@ class AnswerChoiceClickListener implements View.OnClickListener {
         // Only the first tap counts while answered is 0.
         if (activity.answered == 0) {
             activity.answered = 1;
-            // answeredCount rises for right and wrong taps alike. A selectedAnswer outside A to D
+            // answeredCount rises for right and wrong taps alike. A correctAnswer outside A to D
             // still sets answered and counts the tap, but plays no sound and colours nothing.
             activity.answeredCount++;
-            switch (activity.selectedAnswer) {
+            switch (activity.correctAnswer) {
                 case "A":
                     activity.playWrongSound(activity);
                     activity.buttonB.setBackgroundResource(R.drawable.rounded_salah);

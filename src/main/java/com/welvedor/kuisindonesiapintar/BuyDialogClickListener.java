@@ -9,5 +9,5 @@ class BuyDialogClickListener implements View.OnClickListener {
     /**
      * Starts the purchase of the coin200 product, plays the click sound, then closes the dialog.
      */
-    public void onClick(View view) { activity.billingHelper.launchPurchaseFlow(activity, "com.example.quizgame.coin.coin200", 10001, activity.purchaseListener, ""); activity.playClickSound(activity); dialog.dismiss(); }
+    public void onClick(View view) { activity.billingHelper.launchPurchaseFlow(activity, "com.example.quizgame.coin.coin200", 10001, activity.purchaseFinishedListener, ""); activity.playClickSound(activity); dialog.dismiss(); }
 }

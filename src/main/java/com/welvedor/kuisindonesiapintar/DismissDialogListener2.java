@@ -13,13 +13,13 @@ class DismissDialogListener2 implements View.OnClickListener {
     }
 
     /**
-     * The sound plays, then the dialog closes, so continueAfterDialog always runs with the dialog
+     * The sound plays, then the dialog closes, so onDialogClosed always runs with the dialog
      * already gone.
      */
     @Override
     public void onClick(View v) {
         owner.playClickSound(owner);
         dialog.dismiss();
-        owner.continueAfterDialog();
+        owner.onDialogClosed();
     }
 }

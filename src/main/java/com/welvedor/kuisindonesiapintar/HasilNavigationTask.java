@@ -12,11 +12,11 @@ class HasilNavigationTask implements Runnable {
 
     @Override
     public void run() {
-        Intent intent = new Intent(owner.host.owner, HasilActivity04.class);
+        Intent intent = new Intent(owner.host.activity, HasilActivity04.class);
         // The score travels as a String under "key_message", so the receiver must parse it back.
-        intent.putExtra("key_message", String.valueOf(owner.host.owner.score));
-        owner.host.owner.startActivity(intent);
+        intent.putExtra("key_message", String.valueOf(owner.host.activity.score));
+        owner.host.activity.startActivity(intent);
         // finish() keeps Back from returning to the finished quiz.
-        owner.host.owner.finish();
+        owner.host.activity.finish();
     }
 }

@@ -3,9 +3,9 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 class Kuis01DelayTask implements Runnable {
-    final CoinQuizActivity outer;
+    final KuisActivity04 outer;
 
-    Kuis01DelayTask(CoinQuizActivity outer) {
+    Kuis01DelayTask(KuisActivity04 outer) {
         this.outer = outer;
     }
 

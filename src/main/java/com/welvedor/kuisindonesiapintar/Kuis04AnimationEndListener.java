@@ -19,10 +19,10 @@ class Kuis04AnimationEndListener implements Animation.AnimationListener {
         activity.coins = activity.coins + 1000;
         activity.updateCoins();
 
-        activity.playSound(activity);
-        activity.clearAnswer();
+        activity.playCoinSound(activity);
+        activity.resetRound();
 
-        activity.nextQuestion();
+        activity.showNextQuestion();
     }
 
     public void onAnimationRepeat(Animation animation) {}

@@ -19,8 +19,8 @@ class Kuis04AnswerClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // 0 means the question is still open. The lock is set before anything else, so later taps
         // on this question do nothing.
-        if (activity.answerLocked == 0) {
-            activity.answerLocked = 1;
+        if (activity.answered == 0) {
+            activity.answered = 1;
             // Counted for every accepted tap, right or wrong.
             activity.answeredCount = activity.answeredCount + 1;
             // A value outside "A" to "D" matches no case, so the tap is locked and counted but not
@@ -31,7 +31,7 @@ class Kuis04AnswerClickListener implements View.OnClickListener {
                     activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
                     activity.buttonA.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.questionPoints;
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
 
                 case "B":

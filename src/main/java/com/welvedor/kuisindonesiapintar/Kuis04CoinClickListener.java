@@ -18,12 +18,12 @@ class Kuis04CoinClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The result arrives later at activity.purchaseListener, not here.
-        activity.billingHelper.launchPurchaseFlow(activity, "com.example.sayapintar.coin.coin500", 10001, activity.purchaseListener, "");
+        // The result arrives later at activity.purchaseFinishedListener, not here.
+        activity.billingHelper.launchPurchaseFlow(activity, "com.example.sayapintar.coin.coin500", 10001, activity.purchaseFinishedListener, "");
 
         // The dialog is cleared and dismissed right after the purchase flow starts, whatever its
         // result.
-        activity.clearDialog(activity);
+        activity.playClickSound(activity);
         dialog.dismiss();
     }
 }

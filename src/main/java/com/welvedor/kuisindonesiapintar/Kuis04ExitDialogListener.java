@@ -17,11 +17,11 @@ class Kuis04ExitDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.clearDialog(activity);
+        activity.playClickSound(activity);
         dialog.dismiss();
         // If no ad is loaded, only the dialog closes.
-        if (activity.adHelper.isLoaded()) {
-            activity.adHelper.show();
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         }
     }
 }

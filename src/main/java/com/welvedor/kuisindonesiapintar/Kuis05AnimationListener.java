@@ -7,10 +7,10 @@ import android.widget.Button;
 import com.noftastudio.nofriandi.sayapintar.R;
 
 class Kuis05AnimationListener implements Animation.AnimationListener {
-    final LetterQuizActivity owner;
+    final KuisActivity04 owner;
     final Button button;
 
-    Kuis05AnimationListener(LetterQuizActivity owner, Button button) {
+    Kuis05AnimationListener(KuisActivity04 owner, Button button) {
         this.owner = owner;
         this.button= button;
     }

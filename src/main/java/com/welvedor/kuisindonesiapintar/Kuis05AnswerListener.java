@@ -3,9 +3,9 @@ package com.welvedor.kuisindonesiapintar;
 import android.view.View;
 
 class Kuis05AnswerListener implements View.OnClickListener {
-    final LetterQuizActivity activity;
+    final KuisActivity04 activity;
 
-    Kuis05AnswerListener(LetterQuizActivity activity) {
+    Kuis05AnswerListener(KuisActivity04 activity) {
         this.activity = activity;
     }
 
@@ -13,7 +13,7 @@ class Kuis05AnswerListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.playClickSound(activity);
         // Types letterButton4 under key "btn4". The answer is checked after every single letter.
-        activity.typeLetter(activity.letterButton4,"btn4");
+        activity.selectLetter(activity.letterButton4,"btn4");
         activity.checkAnswer(activity.answerText);
     }
 }

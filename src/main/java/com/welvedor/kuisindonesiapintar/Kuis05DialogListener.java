@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class Kuis05DialogListener implements View.OnClickListener {
-    final LetterQuizActivity owner;
+    final KuisActivity04 owner;
     final AlertDialog dialog;
 
-    Kuis05DialogListener(LetterQuizActivity owner, AlertDialog dialog) {
+    Kuis05DialogListener(KuisActivity04 owner, AlertDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
@@ -15,8 +15,8 @@ class Kuis05DialogListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         owner.playClickSound(owner);
-        // The dialog closes before resumeGame runs, so the game resumes with no dialog over it.
+        // The dialog closes before onDialogClosed runs, so the game resumes with no dialog over it.
         dialog.dismiss();
-        owner.resumeGame();
+        owner.onDialogClosed();
     }
 }

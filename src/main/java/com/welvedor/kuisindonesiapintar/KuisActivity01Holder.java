@@ -3,10 +3,10 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 class KuisActivity01Holder implements Runnable {
-    final LetterQuizActivity holderRef;
+    final KuisActivity04 activity;
 
-    KuisActivity01Holder(LetterQuizActivity holderRef) {
-        this.holderRef = holderRef;
+    KuisActivity01Holder(KuisActivity04 activity) {
+        this.activity = activity;
     }
 
     @Override

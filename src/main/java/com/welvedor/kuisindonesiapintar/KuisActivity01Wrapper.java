@@ -3,10 +3,10 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 class KuisActivity01Wrapper implements Runnable {
-    final LetterQuizActivity holderRef;
+    final KuisActivity04 activity;
 
-    KuisActivity01Wrapper(LetterQuizActivity holderRef) {
-        this.holderRef = holderRef;
+    KuisActivity01Wrapper(KuisActivity04 activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,7 +11,7 @@ class KuisActivity04ActionDelayRunnable implements Runnable
     public void run()
     {
         Handler action2 = new Handler();
-        // Posts KuisActivity04DelayedAction 1000 ms later on the calling thread's looper.
-        action2.postDelayed(new KuisActivity04DelayedAction(this),1000);
+        // Posts KuisActivity04FinishRunnable 1000 ms later on the calling thread's looper.
+        action2.postDelayed(new KuisActivity04FinishRunnable(this),1000);
     }
 }

@@ -19,6 +19,6 @@ class KuisActivity04ButtonClickListener implements View.OnClickListener {
         // The key "btn5" must stay paired with letterButton5; the answer is checked after every
         // tap.
         owner.selectLetter(owner.letterButton5, "btn5");
-        owner.checkAnswer(owner.answer);
+        owner.checkAnswer(owner.answerText);
     }
 }

@@ -16,7 +16,7 @@ class KuisActivity04Coin1000Listener implements View.OnClickListener{
 	public void onClick(View v) {
 		// Starts the purchase for the 1000-coin product. The 2000-coin listener passes the same
 		// request code 10001 and the same finished listener.
-		activity.purchaseHelper.launchPurchaseFlow(activity, "com.example.studio.sayapintar.coin.coin1000", 10001, activity.purchaseFinishedListener, "");
+		activity.billingHelper.launchPurchaseFlow(activity, "com.example.studio.sayapintar.coin.coin1000", 10001, activity.purchaseFinishedListener, "");
 		activity.playClickSound(activity);
 		dialog.dismiss();
 	}

@@ -16,7 +16,7 @@ class KuisActivity04Coin2000Listener implements View.OnClickListener{
 	public void onClick(View v) {
 		// Starts the purchase for the 2000-coin product, using the same request code and listener
 		// as the 1000-coin pack.
-		activity.purchaseHelper.launchPurchaseFlow(activity, "com.example.studio.sayapintar.coin.coin2000", 10001, activity.purchaseFinishedListener, "");
+		activity.billingHelper.launchPurchaseFlow(activity, "com.example.studio.sayapintar.coin.coin2000", 10001, activity.purchaseFinishedListener, "");
 		activity.playClickSound(activity);
 		dialog.dismiss();
 	}

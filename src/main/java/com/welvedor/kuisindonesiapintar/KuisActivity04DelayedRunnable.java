@@ -15,7 +15,7 @@ class KuisActivity04DelayedRunnable implements Runnable {
     public void run() {
         owner.owner.playNextSound(owner.owner);
         // The board is cleared before the next question is drawn onto it.
-        owner.owner.resetBoard();
+        owner.owner.resetRound();
         owner.owner.showNextQuestion();
     }
 }

@@ -14,7 +14,7 @@ class KuisAnswerFindTask implements Runnable{
 
 	@Override
 	public void run() {
-		final LetterQuizActivity activity = owner.activity;
+		final KuisActivity04 activity = owner.activity;
 		activity.playNextSound(activity);
 
 		final Button buttonAnswer;
@@ -53,11 +53,11 @@ class KuisAnswerFindTask implements Runnable{
 		} else if(activity.correctAnswer.equals(activity.letterButton16.getText().toString().trim())){
 			buttonAnswer = activity.letterButton16;
 		} else{
-			owner.activity.showResult();
+			owner.activity.showAnswerDialog();
 			return;
 		}
 
-		activity.highlightAnswer(buttonAnswer);
-		owner.activity.showResult();
+		activity.highlightButton(buttonAnswer);
+		owner.activity.showAnswerDialog();
 	}
 }

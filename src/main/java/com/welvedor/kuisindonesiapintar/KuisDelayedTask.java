@@ -3,14 +3,14 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 class KuisDelayedTask implements Runnable {
-	final LetterQuizActivity activity;
+	final KuisActivity04 activity;
 
-	KuisDelayedTask(LetterQuizActivity letterQuizActivity) {
+	KuisDelayedTask(KuisActivity04 letterQuizActivity) {
 		this.activity = letterQuizActivity;
 	}
 
 	public void run() {
-		// Schedules LetterQuizDelayedRunnable one second after this task runs.
-		new Handler().postDelayed(new LetterQuizDelayedRunnable(this), 1000);
+		// Schedules QuizLevelRunnable one second after this task runs.
+		new Handler().postDelayed(new QuizLevelRunnable(this), 1000);
 	}
 }

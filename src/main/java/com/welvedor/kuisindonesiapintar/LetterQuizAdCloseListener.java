@@ -3,9 +3,9 @@ package com.welvedor.kuisindonesiapintar;
 import com.google.android.gms.ads.AdListener;
 
 class LetterQuizAdCloseListener extends AdListener{
-	final LetterQuizActivity activity;
+	final KuisActivity04 activity;
 
-	LetterQuizAdCloseListener(LetterQuizActivity activity) {
+	LetterQuizAdCloseListener(KuisActivity04 activity) {
 		this.activity = activity;
 	}
 

@@ -3,9 +3,9 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 class LetterQuizDelayedTask2 implements Runnable {
-	final LetterQuizActivity activity;
+	final KuisActivity04 activity;
 
-	LetterQuizDelayedTask2(LetterQuizActivity activity) {
+	LetterQuizDelayedTask2(KuisActivity04 activity) {
 		this.activity = activity;
 	}
 

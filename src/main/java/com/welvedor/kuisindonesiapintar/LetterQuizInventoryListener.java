@@ -5,9 +5,9 @@ import com.welvedor.kuisindonesiapintar.billing.Inventory;
 import com.welvedor.kuisindonesiapintar.billing.BillingResult;
 
 class LetterQuizInventoryListener implements BillingHelper.QueryInventoryFinishedListener{
-	final LetterQuizActivity activity;
+	final KuisActivity04 activity;
 
-	LetterQuizInventoryListener(LetterQuizActivity activity) {
+	LetterQuizInventoryListener(KuisActivity04 activity) {
 		this.activity = activity;
 	}
 
@@ -15,7 +15,7 @@ class LetterQuizInventoryListener implements BillingHelper.QueryInventoryFinishe
 	public void onQueryInventoryFinished(BillingResult result, Inventory inventory) {
 		// The helper may already be gone when the inventory arrives. In that case the result is
 		// ignored.
-		if (activity.purchaseHelper == null) {
+		if (activity.billingHelper == null) {
 			return;
 		}
 

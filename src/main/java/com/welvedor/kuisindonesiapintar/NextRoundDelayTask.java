@@ -12,8 +12,8 @@ class NextRoundDelayTask implements Runnable {
 
     @Override
     public void run() {
-        outer.outer.playTransitionSound(outer.outer);
-        outer.outer.clearLetters();
-        outer.outer.reloadQuestion();
+        outer.outer.playNextSound(outer.outer);
+        outer.outer.resetRound();
+        outer.outer.showNextQuestion();
     }
 }

@@ -23,54 +23,54 @@ class OuAnswerCheckRunnable implements Runnable {
         // correctAnswer must not be null. Button text is trimmed before the case-sensitive
         // comparison, so surrounding spaces do not block a match. Buttons are tried from btn1 to
         // btn16, and only the first match is highlighted.
-        if (activity.activity.correctAnswer.equals(activity.activity.btn1.getText().toString().trim())) {
+        if (activity.activity.correctAnswer.equals(activity.activity.letterButton1.getText().toString().trim())) {
             //KODE JAWABAN BENAR
-            activity.activity.highlightButton(activity.activity.btn1);
+            activity.activity.highlightButton(activity.activity.letterButton1);
         }
-        else if (activity.activity.correctAnswer.equals(activity.activity.btn2.getText().toString().trim())) {
-            activity.activity.highlightButton(activity.activity.btn2);
+        else if (activity.activity.correctAnswer.equals(activity.activity.letterButton2.getText().toString().trim())) {
+            activity.activity.highlightButton(activity.activity.letterButton2);
         }
-        else if (activity.activity.correctAnswer.equals(activity.activity.btn3.getText().toString().trim())) {
-            activity.activity.highlightButton(activity.activity.btn3);
+        else if (activity.activity.correctAnswer.equals(activity.activity.letterButton3.getText().toString().trim())) {
+            activity.activity.highlightButton(activity.activity.letterButton3);
         }
-        else if (activity.activity.correctAnswer.equals(activity.activity.btn4.getText().toString().trim())) {
-            activity.activity.highlightButton(activity.activity.btn4);
+        else if (activity.activity.correctAnswer.equals(activity.activity.letterButton4.getText().toString().trim())) {
+            activity.activity.highlightButton(activity.activity.letterButton4);
         }
-        else if (activity.activity.correctAnswer.equals(activity.activity.btn5.getText().toString().trim())) {
-            activity.activity.highlightButton(activity.activity.btn5);
+        else if (activity.activity.correctAnswer.equals(activity.activity.letterButton5.getText().toString().trim())) {
+            activity.activity.highlightButton(activity.activity.letterButton5);
         }
-        else if (activity.activity.correctAnswer.equals(activity.activity.btn6.getText().toString().trim())) {
-            activity.activity.highlightButton(activity.activity.btn6);
+        else if (activity.activity.correctAnswer.equals(activity.activity.letterButton6.getText().toString().trim())) {
+            activity.activity.highlightButton(activity.activity.letterButton6);
         }
-        else if (activity.activity.correctAnswer.equals(activity.activity.btn7.getText().toString().trim())) {
-            activity.activity.highlightButton(activity.activity.btn7);
+        else if (activity.activity.correctAnswer.equals(activity.activity.letterButton7.getText().toString().trim())) {
+            activity.activity.highlightButton(activity.activity.letterButton7);
         }
-        else if (activity.activity.correctAnswer.equals(activity.activity.btn8.getText().toString().trim())) {
-            activity.activity.highlightButton(activity.activity.btn8);
+        else if (activity.activity.correctAnswer.equals(activity.activity.letterButton8.getText().toString().trim())) {
+            activity.activity.highlightButton(activity.activity.letterButton8);
         }
-        else if (activity.activity.correctAnswer.equals(activity.activity.btn9.getText().toString().trim())) {
-            activity.activity.highlightButton(activity.activity.btn9);
+        else if (activity.activity.correctAnswer.equals(activity.activity.letterButton9.getText().toString().trim())) {
+            activity.activity.highlightButton(activity.activity.letterButton9);
         }
-        else if (activity.activity.correctAnswer.equals(activity.activity.btn10.getText().toString().trim())) {
-            activity.activity.highlightButton(activity.activity.btn10);
+        else if (activity.activity.correctAnswer.equals(activity.activity.letterButton10.getText().toString().trim())) {
+            activity.activity.highlightButton(activity.activity.letterButton10);
         }
-        else if (activity.activity.correctAnswer.equals(activity.activity.btn11.getText().toString().trim())) {
-            activity.activity.highlightButton(activity.activity.btn11);
+        else if (activity.activity.correctAnswer.equals(activity.activity.letterButton11.getText().toString().trim())) {
+            activity.activity.highlightButton(activity.activity.letterButton11);
         }
-        else if (activity.activity.correctAnswer.equals(activity.activity.btn12.getText().toString().trim())) {
-            activity.activity.highlightButton(activity.activity.btn12);
+        else if (activity.activity.correctAnswer.equals(activity.activity.letterButton12.getText().toString().trim())) {
+            activity.activity.highlightButton(activity.activity.letterButton12);
         }
-        else if (activity.activity.correctAnswer.equals(activity.activity.btn13.getText().toString().trim())) {
-            activity.activity.highlightButton(activity.activity.btn13);
+        else if (activity.activity.correctAnswer.equals(activity.activity.letterButton13.getText().toString().trim())) {
+            activity.activity.highlightButton(activity.activity.letterButton13);
         }
-        else if (activity.activity.correctAnswer.equals(activity.activity.btn14.getText().toString().trim())) {
-            activity.activity.highlightButton(activity.activity.btn14);
+        else if (activity.activity.correctAnswer.equals(activity.activity.letterButton14.getText().toString().trim())) {
+            activity.activity.highlightButton(activity.activity.letterButton14);
         }
-        else if (activity.activity.correctAnswer.equals(activity.activity.btn15.getText().toString().trim())) {
-            activity.activity.highlightButton(activity.activity.btn15);
+        else if (activity.activity.correctAnswer.equals(activity.activity.letterButton15.getText().toString().trim())) {
+            activity.activity.highlightButton(activity.activity.letterButton15);
         }
-        else if (activity.activity.correctAnswer.equals(activity.activity.btn16.getText().toString().trim())) {
-            activity.activity.highlightButton(activity.activity.btn16);
+        else if (activity.activity.correctAnswer.equals(activity.activity.letterButton16.getText().toString().trim())) {
+            activity.activity.highlightButton(activity.activity.letterButton16);
         }
 
         // The dialog is shown even when no button matches, and in that case nothing is

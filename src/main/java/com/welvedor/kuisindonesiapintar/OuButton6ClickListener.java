@@ -15,8 +15,8 @@ class OuButton6ClickListener implements View.OnClickListener {
         activity.playClickSound(activity);
 
         // pickLetter runs first, so checkAnswer reads currentAnswer only after the pick.
-        activity.pickLetter(activity.btn6, "btn6");
+        activity.selectLetter(activity.letterButton6, "btn6");
 
-        activity.checkAnswer(activity.currentAnswer);
+        activity.checkAnswer(activity.answerText);
     }
 }

@@ -10,12 +10,12 @@ class OuButtonClickListener implements View.OnClickListener {
     }
 
     /**
-     * The click sound always plays before handleButtonClick runs.
+     * The click sound always plays before handleClick runs.
      */
     @Override
     public void onClick(View v) {
         KuisActivity04 activity = owner;
         activity.playClickSound(activity);
-        owner.handleButtonClick();
+        owner.handleClick();
     }
 }

@@ -1,7 +1,7 @@
 package com.welvedor.kuisindonesiapintar;
 
 /**
- * Runs one second after OuPostDelayNextRunnable posts it. prepareNext runs before showNextDialog.
+ * Runs one second after OuPostDelayNextRunnable posts it. The board is reset before the answer key shows.
  */
 class OuDelayedRunnable3 implements Runnable {
 
@@ -15,8 +15,8 @@ class OuDelayedRunnable3 implements Runnable {
     public void run() {
         holder.activity.playAnswerSound(holder.activity);
 
-        holder.activity.prepareNext();
+        holder.activity.resetRound();
 
-        holder.activity.showNextDialog();
+        holder.activity.showAnswerDialog();
     }
 }

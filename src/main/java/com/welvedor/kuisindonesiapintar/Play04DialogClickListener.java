@@ -21,13 +21,13 @@ class Play04DialogClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The sound is stopped and released; nulling the field keeps later null checks off the
         // released player.
-        if (owner.owner.activity.soundPlayer != null) {
-            owner.owner.activity.soundPlayer.stop();
-            owner.owner.activity.soundPlayer.release();
-            owner.owner.activity.soundPlayer = null;
+        if (owner.owner.owner.soundPlayer != null) {
+            owner.owner.owner.soundPlayer.stop();
+            owner.owner.owner.soundPlayer.release();
+            owner.owner.owner.soundPlayer = null;
         }
         dialog.dismiss();
         // The trophy is saved only after dismissal.
-        owner.owner.activity.saveTrophy("P04", "P04", "1");
+        owner.owner.owner.saveTrophy("P04", "P04", "1");
     }
 }

@@ -14,13 +14,13 @@ class PurchaseCoin2000ClickListener implements View.OnClickListener {
 
     /**
      * Starts the coin2000 purchase with request code 10001 and an empty extra string. Results go
-     * to owner.purchaseListener, and the dialog is closed afterward.
+     * to owner.purchaseFinishedListener, and the dialog is closed afterward.
      */
     @Override
     public void onClick(View v) {
 
         owner.billingHelper.launchPurchaseFlow(owner, String.valueOf("com.examplestudio.exampledev.sayapintar.coin.coin2000"), 10001,
-                owner.purchaseListener, String.valueOf(""));
+                owner.purchaseFinishedListener, String.valueOf(""));
         owner.playClickSound(owner);
         dialog.dismiss();
     }

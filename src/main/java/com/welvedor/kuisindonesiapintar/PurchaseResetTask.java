@@ -12,7 +12,7 @@ class PurchaseResetTask implements Runnable {
      * showNextQuestion.
      */
     public void run() {
-                owner.owner.playAlertSound(owner.owner);
+                owner.owner.playNextSound(owner.owner);
                 owner.owner.resetRound();
                 owner.owner.showNextQuestion();
     }

@@ -14,6 +14,6 @@ class QuizLevelRunnable  implements Runnable{
         // prepareRound must run before showAnswer and loadNextQuestion.
         wrapper.activity.prepareRound(wrapper.activity);
         wrapper.activity.showAnswer();
-        wrapper.activity.loadNextQuestion();
+        wrapper.activity.showNextQuestion();
     }
 }

@@ -3,9 +3,9 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 class ResultDelayTask implements Runnable { // Run the next task after 1 second //
-    final CoinQuizActivity outer;
+    final KuisActivity04 outer;
 
-    ResultDelayTask(CoinQuizActivity outer) {
+    ResultDelayTask(KuisActivity04 outer) {
         this.outer = outer;
     }
 

@@ -16,10 +16,10 @@ class ScoreAnimationListener2 implements android.view.animation.Animation.Animat
     @Override
     public void onAnimationEnd(Animation animation) {
         activity.score = activity.score + activity.scoreBonus;
-        activity.showScore();
-        activity.playScoreSound(activity);
+        activity.updateScoreText();
+        activity.playNextSound(activity);
         activity.scoreBonus = 0;
-        activity.continueQuiz();
+        activity.finishScoreUpdate();
     }
 
     @Override

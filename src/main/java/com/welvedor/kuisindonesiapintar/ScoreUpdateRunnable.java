@@ -15,6 +15,6 @@ class ScoreUpdateRunnable implements Runnable {
         KuisActivity04 activity = owner.owner;
         activity.playNextSound(activity);
         owner.owner.resetRound();
-        owner.owner.startRound();
+        owner.owner.showNextQuestion();
     }
 }

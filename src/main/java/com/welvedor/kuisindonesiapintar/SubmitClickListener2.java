@@ -16,9 +16,9 @@ class SubmitClickListener2 implements View.OnClickListener {
         // a single space is enough to pass.
         if (activity.answerText.getText().length() > 0) {
             AnswerButtonStylerBackup btStyle = new AnswerButtonStylerBackup();
-            // The correct answer, the typed text, and all 16 letter buttons are passed in order
+            // The last tapped button's key, the typed text, and all 16 letter buttons are passed in order
             // from 1 to 16.
-            btStyle.styleButtons(activity.correctAnswer, activity.answerText,
+            btStyle.style(activity.selectedButton, activity.answerText,
                     activity.letterButton1, activity.letterButton2, activity.letterButton3, activity.letterButton4,
                     activity.letterButton5, activity.letterButton6, activity.letterButton7, activity.letterButton8,
                     activity.letterButton9, activity.letterButton10, activity.letterButton11, activity.letterButton12,

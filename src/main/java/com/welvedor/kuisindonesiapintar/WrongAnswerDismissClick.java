@@ -26,7 +26,7 @@ class WrongAnswerDismissClick implements View.OnClickListener {
         // non-negative total never goes below zero. For example, 3 becomes 2 and 0 stays 0.
         owner.outer.activity.coins = owner.outer.activity.coins - owner.outer.activity.coinPenalty;
         owner.outer.activity.saveCoins();
-        owner.outer.activity.showCoins();
-        owner.outer.activity.playTransitionSound(owner.outer.activity);
+        owner.outer.activity.updateCoinDisplay();
+        owner.outer.activity.playNextSound(owner.outer.activity);
     }
 }
