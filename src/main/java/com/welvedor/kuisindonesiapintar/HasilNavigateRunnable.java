@@ -3,9 +3,9 @@ package com.welvedor.kuisindonesiapintar;
 import android.content.Intent;
 
 class HasilNavigateRunnable implements Runnable {
-	final HasilDelayRunnable owner;
+	final PostDelayedStartRunnable owner;
 
-	HasilNavigateRunnable(HasilDelayRunnable owner) {
+	HasilNavigateRunnable(PostDelayedStartRunnable owner) {
 		this.owner = owner;
 	}
 

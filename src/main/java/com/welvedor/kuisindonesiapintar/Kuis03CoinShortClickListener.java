@@ -19,6 +19,6 @@ class Kuis03CoinShortClickListener implements View.OnClickListener {
     public void onClick(View v) {
         owner.activity.playClickSound(owner.activity);
         dialog.dismiss();
-        owner.activity.resumeQuiz();
+        owner.activity.resumeTimer();
     }
 }

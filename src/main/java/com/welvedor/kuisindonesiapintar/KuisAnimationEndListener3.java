@@ -16,12 +16,12 @@ class KuisAnimationEndListener3 implements Animation.AnimationListener { // Impl
     @Override
     public void onAnimationEnd(Animation animation) {
         activity.score = activity.score + activity.points; // Update total score and save //
-        activity.saveScore();
-        activity.playPointSound(activity);
+        activity.showScore();
+        activity.playScoreSound(activity);
         activity.points = 0; // Clear points //
         // points is zeroed before the next question loads, so each animation end adds it to score
         // only once.
-        activity.loadNextQuestion();
+        activity.nextQuestion();
     }
 
     @Override

@@ -15,6 +15,6 @@ class PostDelayedStartRunnable implements Runnable {
      */
     @Override
     public void run() {
-        new Handler().postDelayed(new DelayedStartTask2(this), 1000);
+        new Handler().postDelayed(new HasilNavigateRunnable(this), 1000);
     }
 }

@@ -22,9 +22,9 @@ class PurchaseFinishedListener implements BillingHelper.OnPurchaseFinishedListen
             return;
         }
         if (result.isFailure()) {
-            owner.showErrorMessage("Error purchasing: " + result);
+            owner.showError("Error purchasing: " + result);
         } else if (!owner.verifyPurchase(purchase)) {
-            owner.showErrorMessage("Error purchasing. Authenticity verification failed.");
+            owner.showError("Error purchasing. Authenticity verification failed.");
         } else if (purchase.getSku().equals("com.example.quiz.coin.coin500")) {
             owner.showMessage("PEMBAYARAN BERAHASIL");
             owner.addCoins500();
