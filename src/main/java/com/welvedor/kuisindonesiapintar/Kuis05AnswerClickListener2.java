@@ -18,8 +18,8 @@ class Kuis05AnswerClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Same lock as the other answer buttons: only the first accepted tap gets past it.
-        if (activity.answerLocked == 0) {
-            activity.answerLocked = 1;
+        if (activity.answered == 0) {
+            activity.answered = 1;
             activity.answeredCount = activity.answeredCount + 1;
             // A value outside "A" to "D" still locks and counts the tap, but adds no score.
             switch (activity.correctAnswer) {
@@ -49,7 +49,7 @@ class Kuis05AnswerClickListener2 implements View.OnClickListener {
                     activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
                     activity.buttonD.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.questionPoints;
+                    activity.score = activity.score + activity.scorePerQuestion;
                     break;
             }
         }

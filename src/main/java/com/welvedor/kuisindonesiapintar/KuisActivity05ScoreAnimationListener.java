@@ -21,12 +21,12 @@ class KuisActivity05ScoreAnimationListener implements Animation.AnimationListene
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // Added before the reset; for example totalScore 40 with pendingPoints 10 becomes 50.
-        activity.totalScore+=activity.pendingPoints;
+        // Added before the reset; for example score 40 with bonus 10 becomes 50.
+        activity.score+=activity.bonus;
         activity.refreshScore();
-        activity.clearDialog(activity);
+        activity.playBonusSound(activity);
         // Zeroed so the same points cannot be added again on a later animation end.
-        activity.pendingPoints=0;
+        activity.bonus=0;
         activity.nextRound();
     }
 

@@ -17,7 +17,7 @@ class KuisBillingSetupListener implements BillingHelper.BillingListener {
     public void onSetupFinished(BillingResult result) {
         // On failure an alert is shown and no inventory query is made.
         if(!result.isSuccess()) {
-            activity.showAlert("Problem setting up in-app billing: " + result);
+            activity.showError("Problem setting up in-app billing: " + result);
             return;
         }
 
