@@ -4,21 +4,46 @@ import android.app.AlertDialog;
 import android.view.View;
 
 /**
- * "lanjut" on the help dialog: closes it, then the screen spends its coins on the help.
+ * "lanjut" on the help dialog of KuisActivity04 and KuisActivity05: closes it, then the screen
+ * spends its coins on the help. Each screen builds it through its own constructor.
  */
 class HelpDialogContinueListener implements View.OnClickListener {
     final KuisActivity04Holder kuis04Holder;
+    final Kuis05HelpDialogClickListener kuis05Owner;
     final AlertDialog dialog;
 
     HelpDialogContinueListener(KuisActivity04Holder holder, AlertDialog dialog) {
         this.kuis04Holder = holder;
+        this.kuis05Owner = null;
+        this.dialog = dialog;
+    }
+
+    HelpDialogContinueListener(Kuis05HelpDialogClickListener owner, AlertDialog dialog) {
+        this.kuis04Holder = null;
+        this.kuis05Owner = owner;
         this.dialog = dialog;
     }
 
     @Override
-    public void onClick(View v) {
+    public void onClick(View view) {
+        if (kuis04Holder != null) {
+            dialog.dismiss();
+            kuis04Holder.activity.playClickSound(kuis04Holder.activity);
+            kuis04Holder.activity.useHelp();
+            return;
+        }
+        KuisActivity05 activity = kuis05Owner.activity;
+        activity.playClickSound(activity);
         dialog.dismiss();
-        kuis04Holder.activity.playClickSound(kuis04Holder.activity);
-        kuis04Holder.activity.useHelp();
+        activity.coins -= 3;
+        activity.saveCoins();
+        activity.showCoins();
+        // A or D right: B and C go; B or C right: A and D go
+        boolean outer = activity.correctAnswer.equals("A") || activity.correctAnswer.equals("D");
+        for (String letter : outer ? new String[]{"B", "C"} : new String[]{"A", "D"}) {
+            activity.answerButton(letter).setText("");
+            activity.answerButton(letter).setEnabled(false);
+        }
+        activity.useHelp();
     }
 }
