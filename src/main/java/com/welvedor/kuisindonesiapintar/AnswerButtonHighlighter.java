@@ -13,7 +13,7 @@ class AnswerButtonHighlighter implements Runnable { // Press the letter button w
     @Override
     public void run() {
         // The transition sound plays even when no button matches the hint.
-        outer.activity.playTransitionSound(outer.activity);
+        outer.activity.playNextSound(outer.activity);
 
         // Buttons are checked in order 1 to 16 and only the first match is pressed. If two buttons
         // carry the hint letter, the lower-numbered one wins. Button text is trimmed before the

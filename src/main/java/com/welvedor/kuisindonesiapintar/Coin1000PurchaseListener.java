@@ -18,7 +18,7 @@ class Coin1000PurchaseListener implements View.OnClickListener {
     public void onClick(View v) {
         // Request code 10001 is the same for every coin purchase listener. The developer payload
         // is empty.
-        activity.billingHelper.launchPurchaseFlow(activity, "com.example.quizapp.coin.coin1000", 10001, activity.purchaseListener, "");
+        activity.billingHelper.launchPurchaseFlow(activity, "com.example.quizapp.coin.coin1000", 10001, activity.purchaseFinishedListener, "");
         activity.playClickSound(activity);
         dialog.dismiss();
     }

@@ -17,7 +17,7 @@ class Coin2000PurchaseListener implements View.OnClickListener {
 
     public void onClick(View v) {
         // Uses the same request code 10001 and empty payload as the other coin purchase listeners.
-        activity.billingHelper.launchPurchaseFlow(activity, "com.example.quizapp.coin.coin2000", 10001, activity.purchaseListener, "");
+        activity.billingHelper.launchPurchaseFlow(activity, "com.example.quizapp.coin.coin2000", 10001, activity.purchaseFinishedListener, "");
         activity.playClickSound(activity);
         dialog.dismiss();
     }

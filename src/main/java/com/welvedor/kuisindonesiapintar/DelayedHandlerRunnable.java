@@ -3,10 +3,10 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 class DelayedHandlerRunnable implements Runnable {
-    final Play02Activity activity;
+    final Play02Activity owner;
 
     DelayedHandlerRunnable(Play02Activity play02Activity) {
-        this.activity = play02Activity;
+        this.owner = play02Activity;
     }
 
     @Override

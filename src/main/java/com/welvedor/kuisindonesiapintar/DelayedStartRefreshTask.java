@@ -12,7 +12,7 @@ class DelayedStartRefreshTask implements Runnable{
 		// Plays the next sound, clears the current answer, then starts the question.
 		final Play02Activity activity = owner.activity;
 		activity.playNextSound(activity);
-		activity.clearAnswer();
-		activity.startQuestion();
+		activity.resetAnswer();
+		activity.loadQuestion();
 	}
 }

@@ -13,6 +13,6 @@ class DelayedStartRunnable4 implements Runnable {
     public void run() {
         // The Handler binds to the calling thread's looper; the refresh task runs 1000 ms later.
         final Handler handler = new Handler();
-        handler.postDelayed(new Play02RefreshTask(this), 1000);
+        handler.postDelayed(new DelayedStartRefreshTask(this), 1000);
     }
 }

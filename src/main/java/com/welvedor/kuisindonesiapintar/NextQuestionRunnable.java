@@ -13,7 +13,7 @@ class NextQuestionRunnable implements Runnable {
         // question.
         play02Ref.activity.playNextSound(play02Ref.activity);
         play02Ref.activity.loadQuestion();
-        play02Ref.activity.startTimer();
+        play02Ref.activity.resumeGame();
 
     }
 }

@@ -20,8 +20,8 @@ class Play02AnimEndListener implements Animation.AnimationListener {
         owner.coins++;
         owner.saveCoins();
         owner.showCoins();
-        owner.continueGame();
-        owner.playResultSound(owner);
+        owner.resumeGame();
+        owner.playNextSound(owner);
     }
 
     @Override

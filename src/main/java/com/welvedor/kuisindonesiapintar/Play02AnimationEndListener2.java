@@ -11,12 +11,12 @@ class Play02AnimationEndListener2 implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation){
-        // Adds a 2000 point bonus and shows it before nextLevel runs. Unlike the quiz screens, no
+        // Adds a 2000 coin bonus and shows it before goNext runs. Unlike the quiz screens, no
         // timer is restarted here.
-        activity.score = activity.score + 2000;
-        activity.updateScoreView();
+        activity.coins = activity.coins + 2000;
+        activity.showCoins();
         activity.playNextSound(activity);
-        activity.nextLevel();
+        activity.goNext();
     }
 
     @Override

@@ -13,7 +13,7 @@ class Play02AnswerListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.playClickSound(activity);
         // Types letterButton8 under key "btn8". The answer is checked after every single letter.
-        activity.typeLetter(activity.letterButton8,"btn8");
-        activity.checkAnswer(activity.answerText);
+        activity.pickLetter(activity.letterButton8,"btn8");
+        activity.checkAnswer(activity.selectedButton);
     }
 }

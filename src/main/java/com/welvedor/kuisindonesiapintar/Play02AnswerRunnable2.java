@@ -13,8 +13,8 @@ class Play02AnswerRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        parent.activity.playResultSound(parent.activity);
-        parent.activity.resetButtons();
-        parent.activity.nextQuestion();
+        parent.activity.playNextSound(parent.activity);
+        parent.activity.resetAnswer();
+        parent.activity.loadQuestion();
     }
 }

@@ -19,7 +19,7 @@ class Play02BenarDialogRunnable implements Runnable{
     public void run() {
         // Any earlier dialog is cleared first so this one does not stack on top of it.
         wrapper.activity.clearDialog(wrapper.activity);
-        wrapper.activity.alertBuilder = new AlertDialog.Builder(wrapper.activity);
+        wrapper.activity.dialogBuilder = new AlertDialog.Builder(wrapper.activity);
         wrapper.activity.inflater=wrapper.activity.getLayoutInflater();
         wrapper.activity.dialogView=wrapper.activity.inflater.inflate(R.layout.alert_dialog_benar, null);
 
@@ -28,12 +28,12 @@ class Play02BenarDialogRunnable implements Runnable{
         wrapper.activity.gifView= wrapper.activity.dialogView.findViewById(R.id.GifImageView);
         wrapper.activity.gifView.setGifImageResource(R.drawable.gif_benar);
         Button btnlanjut= wrapper.activity.dialogView.findViewById(R.id.lanjut);
-        wrapper.activity.alertBuilder.setView(wrapper.activity.dialogView);
+        wrapper.activity.dialogBuilder.setView(wrapper.activity.dialogView);
 
         // Back and outside taps cannot dismiss it; only the continue button does.
-        wrapper.activity.alertBuilder.setCancelable(false);
+        wrapper.activity.dialogBuilder.setCancelable(false);
 
-        AlertDialog myDialog2=wrapper.activity.alertBuilder.create();
+        AlertDialog myDialog2=wrapper.activity.dialogBuilder.create();
         myDialog2.show();
 
         // The listener stops the sound, dismisses this dialog and advances.

@@ -12,8 +12,8 @@ class Play02Button10Listener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.playClickSound(activity);
-        // typedAnswer is read after selectLetter returns, so any change it made is checked.
-        activity.selectLetter(activity.btn10,"btn10");
-        activity.checkAnswer(activity.typedAnswer);
+        // selectedButton is read after pickLetter returns, so any change it made is checked.
+        activity.pickLetter(activity.letterButton10,"btn10");
+        activity.checkAnswer(activity.selectedButton);
     }
 }

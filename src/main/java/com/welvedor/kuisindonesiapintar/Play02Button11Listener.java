@@ -12,8 +12,8 @@ class Play02Button11Listener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.playClickSound(activity);
-        // typedAnswer is read after selectLetter returns, so any change it made is checked.
-        activity.selectLetter(activity.btn11,"btn11");
-        activity.checkAnswer(activity.typedAnswer);
+        // selectedButton is read after pickLetter returns, so any change it made is checked.
+        activity.pickLetter(activity.letterButton11,"btn11");
+        activity.checkAnswer(activity.selectedButton);
     }
 }

@@ -14,9 +14,9 @@ class Play02Button1ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         activity.playClickSound(activity);
 
-        // pickLetter runs first, so checkAnswer reads currentAnswer only after the pick.
-        activity.pickLetter(activity.btn1, "btn1");
+        // pickLetter runs first, so checkAnswer reads selectedButton only after the pick.
+        activity.pickLetter(activity.letterButton1, "btn1");
 
-        activity.checkAnswer(activity.currentAnswer);
+        activity.checkAnswer(activity.selectedButton);
     }
 }

@@ -14,9 +14,9 @@ class Play02ButtonClick implements View.OnClickListener { // Letter button 7 cli
         // Click sound
         activity.playClickSound(activity);
 
-        activity.selectButton(activity.letterButton7, "btn7");
+        activity.pickLetter(activity.letterButton7, "btn7");
 
-        // Presses selectedButton as it stands after selectButton, not letterButton7 directly.
-        activity.pressLetter(activity.selectedButton);
+        // Checks the answer with selectedButton as pickLetter left it.
+        activity.checkAnswer(activity.selectedButton);
     }
 }

@@ -10,12 +10,12 @@ class Play02ButtonClickListener implements View.OnClickListener {
     }
 
     /**
-     * Letter key btn4. typedAnswer is read after pressLetter returns, so the check sees the
+     * Letter key btn4. selectedButton is read after pickLetter returns, so the check sees the
      * updated field.
      */
     public void onClick(View view) {
         activity.playClickSound(activity);
-        activity.pressLetter(activity.btn4, "btn4");
-        activity.checkTypedAnswer(activity.typedAnswer);
+        activity.pickLetter(activity.letterButton4, "btn4");
+        activity.checkAnswer(activity.selectedButton);
     }
 }

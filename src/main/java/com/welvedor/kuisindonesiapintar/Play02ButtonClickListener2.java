@@ -16,7 +16,7 @@ class Play02ButtonClickListener2 implements View.OnClickListener {
         activity.playClickSound(activity);
         // The letter is placed before the check runs, so checkAnswer sees the answer after this
         // selection.
-        activity.selectLetter(activity.btn5, "btn5");
-        activity.checkAnswer(activity.answer);
+        activity.pickLetter(activity.letterButton5, "btn5");
+        activity.checkAnswer(activity.selectedButton);
     }
 }

@@ -16,6 +16,6 @@ class Play02ButtonClickListener3 implements View.OnClickListener {
     public void onClick(View v) {
         Play02Activity activity = owner;
         activity.playClickSound(activity);
-        owner.handleButtonClick();
+        owner.onButtonPressed();
     }
 }

@@ -11,12 +11,12 @@ class Play02ButtonListener implements android.view.View.OnClickListener {
 
     /**
      * Presses letter button 2. The id "btn2" must match this button. checkAnswer runs after
-     * pressLetter, so it sees this letter.
+     * pickLetter, so it sees this letter.
      */
     @Override
     public void onClick(View view) {
         activity.playClickSound(activity);
-        activity.pressLetter(activity.letterButton2, "btn2");
-        activity.checkAnswer(activity.correctAnswer);
+        activity.pickLetter(activity.letterButton2, "btn2");
+        activity.checkAnswer(activity.selectedButton);
     }
 }

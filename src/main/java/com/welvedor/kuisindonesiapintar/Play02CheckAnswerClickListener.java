@@ -10,17 +10,17 @@ class Play02CheckAnswerClickListener implements View.OnClickListener {
     }
 
     /**
-     * Letter buttons are styled only when firstSlot holds text. An empty slot gets just the click
+     * Letter buttons are styled only when answerSlot1 holds text. An empty slot gets just the click
      * sound.
      */
     @Override
     public void onClick(View v) {
         activity.playClickSound(activity);
-        if (activity.firstSlot.getText().length() > 0) {
+        if (activity.answerSlot1.getText().length() > 0) {
             // Passes the slot's stored value, the slot itself, and all sixteen letter buttons in
             // order 1 to 16.
-            new TypingButtonStyler().highlightButton(activity.firstSlotValue,
-                    activity.firstSlot,
+            new TypingButtonStyler().highlightButton(activity.answerSlot1Key,
+                    activity.answerSlot1,
                     activity.letterButton1,
                     activity.letterButton2,
                     activity.letterButton3,

@@ -20,7 +20,7 @@ class Play02CompleteDialogRunnable implements Runnable {
 	 * replacing any earlier ones.
 	 */
 	public void run() {
-		this.owner.activity.playCompleteSound(this.owner.activity);
+		this.owner.activity.playTrophySound(this.owner.activity);
 		this.owner.activity.dialogBuilder = new AlertDialog.Builder(this.owner.activity);
 		this.owner.activity.inflater = this.owner.activity.getLayoutInflater();
 		this.owner.activity.dialogView = this.owner.activity.inflater.inflate(R.layout.alert_dialog_piala_complete, null);

@@ -13,7 +13,7 @@ class Play02DelayedFinishRunnable implements Runnable {
      */
     @Override
     public void run() {
-        holder.activity.playAnswerSound(holder.activity);
+        holder.activity.playNextSound(holder.activity);
 
         holder.activity.prepareNext();
 

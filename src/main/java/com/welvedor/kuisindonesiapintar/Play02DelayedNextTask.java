@@ -12,8 +12,8 @@ class Play02DelayedNextTask implements Runnable {
     }
 
     public void run() {
-        owner.activity.playSound(owner.activity);
-        owner.activity.showNextQuestion();
-        owner.activity.startCountdown();
+        owner.activity.playNextSound(owner.activity);
+        owner.activity.loadQuestion();
+        owner.activity.resumeGame();
     }
 }

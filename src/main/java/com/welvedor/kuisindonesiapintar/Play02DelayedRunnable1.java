@@ -15,7 +15,7 @@ class Play02DelayedRunnable1 implements Runnable {
     public void run() {
         owner.activity.playNextSound(owner.activity);
         // The board is cleared before the next question is drawn onto it.
-        owner.activity.resetBoard();
-        owner.activity.showNextQuestion();
+        owner.activity.resetAnswer();
+        owner.activity.loadQuestion();
     }
 }

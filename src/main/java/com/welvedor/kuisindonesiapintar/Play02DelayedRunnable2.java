@@ -16,7 +16,7 @@ class Play02DelayedRunnable2 implements Runnable {
         owner.activity.playNextSound(owner.activity);
         // The board is reset for a retry, not a new question, before the same question is shown
         // again.
-        owner.activity.resetBoardForRetry();
-        owner.activity.repeatQuestion();
+        owner.activity.resetAnswer();
+        owner.activity.loadQuestion();
     }
 }

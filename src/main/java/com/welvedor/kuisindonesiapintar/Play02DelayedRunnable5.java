@@ -14,7 +14,7 @@ class Play02DelayedRunnable5 implements Runnable {
 
     @Override
     public void run() {
-        holder.activity.playAnswerSound(holder.activity);
+        holder.activity.playNextSound(holder.activity);
 
         holder.activity.prepareRestart();
 

@@ -11,9 +11,9 @@ class Play02DelayedRunnable6 implements Runnable{
     }
     @Override
     public void run() {
-        wrapper.activity.prepareRound(wrapper.activity);
-        wrapper.activity.showQuestion();
+        wrapper.activity.resetAnswer();
+        wrapper.activity.loadQuestion();
         // The timer starts last, after the question is on screen.
-        wrapper.activity.startTimer();
+        wrapper.activity.resumeGame();
     }
 }

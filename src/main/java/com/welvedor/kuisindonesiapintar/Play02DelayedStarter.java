@@ -3,7 +3,7 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 /**
- * Waits one second, then runs Play02DelayedStarterTask with this starter as its owner.
+ * Waits one second, then runs Play02RestartRunnable with this starter as its owner.
  */
 class Play02DelayedStarter implements Runnable {
     final Play02Activity activity;
@@ -20,6 +20,6 @@ class Play02DelayedStarter implements Runnable {
         // The no-argument Handler needs a Looper on the calling thread, so call run() from the
         // main thread.
         Handler handler = new Handler();
-        handler.postDelayed(new Play02DelayedStarterTask(this), delayInMilliseconds);
+        handler.postDelayed(new Play02RestartRunnable(this), delayInMilliseconds);
     }
 }

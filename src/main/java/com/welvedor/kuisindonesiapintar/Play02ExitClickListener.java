@@ -26,7 +26,7 @@ class Play02ExitClickListener implements View.OnClickListener {
         }
         dialog.dismiss();
         // The dialog closes before the game continues and the click sounds.
-        outer.owner.owner.continueGame();
+        outer.owner.owner.resumeGame();
         outer.owner.owner.playClickSound(outer.owner.owner);
     }
 }

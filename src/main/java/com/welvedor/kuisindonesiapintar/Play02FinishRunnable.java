@@ -4,16 +4,16 @@ package com.welvedor.kuisindonesiapintar;
  * Order: result sound, then answer reset, then finishLevel.
  */
 class Play02FinishRunnable implements Runnable {
-    final Play02Holder3 holder;
+    final QuizLevelDelayedRunnableA holder;
 
-    Play02FinishRunnable(Play02Holder3 outer) {
+    Play02FinishRunnable(QuizLevelDelayedRunnableA outer) {
         this.holder = outer;
     }
 
     @Override
     public void run() {
-        holder.activity.playResultSound(holder.activity);
+        holder.activity.playNextSound(holder.activity);
         holder.activity.resetAnswer();
-        holder.activity.finishLevel();
+        holder.activity.goNext();
     }
 }

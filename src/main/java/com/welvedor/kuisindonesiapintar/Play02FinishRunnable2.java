@@ -1,16 +1,16 @@
 package com.welvedor.kuisindonesiapintar;
 
 class Play02FinishRunnable2 implements Runnable {
-    final Play02Owner owner;
+    final QuizLevelDelayedRunnableB owner;
 
-    Play02FinishRunnable2(Play02Owner owner){
+    Play02FinishRunnable2(QuizLevelDelayedRunnableB owner){
         this.owner = owner;
     }
     @Override
     public void run() {
         // Plays the sound, clears the letters, then loads the next level.
-        owner.activity.playScoreSound(owner.activity);
-        owner.activity.resetLetters();
-        owner.activity.loadNextLevel();
+        owner.activity.playNextSound(owner.activity);
+        owner.activity.resetAnswer();
+        owner.activity.loadQuestion();
     }
 }

@@ -13,7 +13,7 @@ class Play02HintListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.playClickSound(activity);
         // Types letterButton9 under key "btn9". The answer is checked after every single letter.
-        activity.typeLetter(activity.letterButton9,"btn9");
-        activity.checkAnswer(activity.answerText);
+        activity.pickLetter(activity.letterButton9,"btn9");
+        activity.checkAnswer(activity.selectedButton);
     }
 }

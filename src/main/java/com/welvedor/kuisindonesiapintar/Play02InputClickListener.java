@@ -10,17 +10,17 @@ class Play02InputClickListener implements View.OnClickListener {
     }
 
     /**
-     * Letter buttons are styled only when secondSlot holds text. An empty slot gets just the click
+     * Letter buttons are styled only when answerSlot2 holds text. An empty slot gets just the click
      * sound.
      */
     @Override
     public void onClick(View view) {
         activity.playClickSound(activity);
-        if (activity.secondSlot.getText().length() > 0) {
-            // Uses the Alt styler with secondSlot's stored value, the slot, and all sixteen letter
+        if (activity.answerSlot2.getText().length() > 0) {
+            // Uses the Alt styler with answerSlot2Key, the slot, and all sixteen letter
             // buttons in order 1 to 16.
-            new TypingButtonStylerAlt().highlightButton(activity.secondSlotValue,
-                    activity.secondSlot,
+            new TypingButtonStylerAlt().highlightButton(activity.answerSlot2Key,
+                    activity.answerSlot2,
                     activity.letterButton1,
                     activity.letterButton2,
                     activity.letterButton3,

@@ -12,8 +12,8 @@ class Play02NextTask2 implements Runnable {
 
     @Override
     public void run() {
-        outer.activity.playTransitionSound(outer.activity);
-        outer.activity.resetLetters();
-        outer.activity.loadNextQuestion();
+        outer.activity.playNextSound(outer.activity);
+        outer.activity.resetAnswer();
+        outer.activity.loadQuestion();
     }
 }

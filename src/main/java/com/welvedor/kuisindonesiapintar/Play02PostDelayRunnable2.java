@@ -10,8 +10,8 @@ class Play02PostDelayRunnable2 implements Runnable {
     public void run() {
         // Runs 1000 ms after Play02PostRunnable: sound, then reset buttons, then the next
         // question.
-        owner.activity.playScoreSound(owner.activity);
-        owner.activity.resetAnswerButtons();
-        owner.activity.showNextQuestion();
+        owner.activity.playNextSound(owner.activity);
+        owner.activity.resetAnswer();
+        owner.activity.loadQuestion();
     }
 }

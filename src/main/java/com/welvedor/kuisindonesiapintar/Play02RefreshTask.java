@@ -12,7 +12,7 @@ class Play02RefreshTask implements Runnable {
 		// Plays the next sound, resets the answer buttons, then loads the next question.
 		final Play02Activity activity = owner.activity;
 		activity.playNextSound(activity);
-		activity.resetAnswerButtons();
-		activity.nextQuestion();
+		activity.resetAnswer();
+		activity.loadQuestion();
 	}
 }

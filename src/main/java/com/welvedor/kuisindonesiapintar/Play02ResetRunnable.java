@@ -12,7 +12,7 @@ class Play02ResetRunnable implements Runnable {
         // Plays the sound, then resets the round before starting the next one.
         Play02Activity activity = owner.activity;
         activity.playNextSound(activity);
-        owner.activity.resetRound();
-        owner.activity.startRound();
+        owner.activity.resetAnswer();
+        owner.activity.loadQuestion();
     }
 }

@@ -1,9 +1,9 @@
 package com.welvedor.kuisindonesiapintar;
 
 class Play02ResetRunnable2 implements Runnable {
-    final Play02ResetDelayedRunnable owner;
+    final Play02DelayedRunnableM owner;
 
-    Play02ResetRunnable2(Play02ResetDelayedRunnable owner) {
+    Play02ResetRunnable2(Play02DelayedRunnableM owner) {
         this.owner = owner;
     }
 
@@ -12,6 +12,6 @@ class Play02ResetRunnable2 implements Runnable {
         owner.activity.playNextSound(owner.activity);
         // The reset comes before nextQuestion, so the old answer state is cleared first.
         owner.activity.resetAnswer();
-        owner.activity.nextQuestion();
+        owner.activity.loadQuestion();
     }
 }

@@ -12,8 +12,8 @@ class Play02ResetTask implements Runnable {
      * shows the question.
      */
     public void run() {
-        owner.activity.playAlertSound(owner.activity);
-        owner.activity.resetRound();
-        owner.activity.showQuestion();
+        owner.activity.playNextSound(owner.activity);
+        owner.activity.resetAnswer();
+        owner.activity.loadQuestion();
     }
 }

@@ -1,9 +1,9 @@
 package com.welvedor.kuisindonesiapintar;
 
 class Play02RestartRunnable implements Runnable {
-    final Play02RestartHolder owner;
+    final Play02DelayedStarter owner;
 
-    Play02RestartRunnable(Play02RestartHolder ownerothers){
+    Play02RestartRunnable(Play02DelayedStarter ownerothers){
         this.owner = ownerothers;
     }
 
@@ -11,7 +11,7 @@ class Play02RestartRunnable implements Runnable {
     public void run() {
         // Plays the sound, then resets the board before startGame is called.
         owner.activity.playNextSound(owner.activity);
-        owner.activity.resetBoard();
-        owner.activity.startGame();
+        owner.activity.resetAnswer();
+        owner.activity.loadQuestion();
     }
 }

@@ -10,10 +10,10 @@ class Play02ResultRunnable implements Runnable {
     }
 
     /**
-     * Must run on a Looper thread. Play02ResultTask runs one second later.
+     * Must run on a Looper thread. Play02ExitRunnable runs one second later.
      */
     @Override
     public void run() {
-        new Handler().postDelayed(new Play02ResultTask(this), 1000);
+        new Handler().postDelayed(new Play02ExitRunnable(this), 1000);
     }
 }

@@ -11,8 +11,8 @@ class Play02ResumeRunnableN implements Runnable {
      * On the penalty path, the sound plays and the penalty shows before play continues.
      */
     public void run() {
-        holder.activity.playCheckSound(holder.activity);
-        holder.activity.showPenaltyResult();
-        holder.activity.continueAfterPenalty();
+        holder.activity.playNextSound(holder.activity);
+        holder.activity.showRestartDialog();
+        holder.activity.resumeGame();
     }
 }

@@ -14,7 +14,7 @@ class Play02RetryRunnable implements Runnable {
     public void run() {
         Play02Activity activity = owner.activity;
         activity.playNextSound(activity);
-        owner.activity.resetRetryRound();
-        owner.activity.startRetryRound();
+        owner.activity.resetAnswer();
+        owner.activity.loadQuestion();
     }
 }

@@ -10,9 +10,9 @@ class Play02ReturnTask implements Runnable {
 
     @Override
     public void run() {
-        owner.owner.playResultSound(owner.owner);
+        owner.owner.playNextSound(owner.owner);
         // Same order as Play01ResetTask: reset first, then load.
-        owner.owner.resetQuestion();
+        owner.owner.resetAnswer();
         owner.owner.loadQuestion();
     }
 }

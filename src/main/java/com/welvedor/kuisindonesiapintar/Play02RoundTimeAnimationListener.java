@@ -11,12 +11,12 @@ class Play02RoundTimeAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // Runs once the animation ends: adds 500 points and refreshes the display before the round
+        // Runs once the animation ends: adds 500 coins and refreshes the display before the round
         // continues.
-        this.activity.points += 500;
-        this.activity.updatePoints();
-        this.activity.playTransitionSound(this.activity);
-        this.activity.continueRound();
+        this.activity.coins += 500;
+        this.activity.showCoins();
+        this.activity.playNextSound(this.activity);
+        this.activity.resumeGame();
     }
 
     @Override

@@ -12,8 +12,8 @@ class Play02RunnableB implements Runnable{
     @Override
     public void run() {
         // The order matters: reset state before clearing answers, and start only after both.
-        wrapper.activity.prepareRound(wrapper.activity);
-        wrapper.activity.resetAnswers();
-        wrapper.activity.startRound();
+        wrapper.activity.resetAnswer();
+        wrapper.activity.resetAnswer();
+        wrapper.activity.loadQuestion();
     }
 }

@@ -16,28 +16,28 @@ class Play02SecondHintClickListener implements View.OnClickListener {
 
         // When the second answer slot is empty, the click only plays the sound.
         if( activity.answerSlot2.getText().length() > 0) {
-            HintHandler2 hintHandler2 = new HintHandler2();
-            // A new HintHandler2 is made on each click. The slot's key and text go in, followed by
+            ButtonStateHelper hintHandler2 = new ButtonStateHelper();
+            // A new ButtonStateHelper is made on each click. The slot's key and text go in, followed by
             // all sixteen letter buttons in order btn1 to btn16.
             hintHandler2.resetAnswerButton(
                     activity.answerSlot2Key,
                     activity.answerSlot2,
-                    activity.btn1,
-                    activity.btn2,
-                    activity.btn3,
-                    activity.btn4,
-                    activity.btn5,
-                    activity.btn6,
-                    activity.btn7,
-                    activity.btn8,
-                    activity.btn9,
-                    activity.btn10,
-                    activity.btn11,
-                    activity.btn12,
-                    activity.btn13,
-                    activity.btn14,
-                    activity.btn15,
-                    activity.btn16);
+                    activity.letterButton1,
+                    activity.letterButton2,
+                    activity.letterButton3,
+                    activity.letterButton4,
+                    activity.letterButton5,
+                    activity.letterButton6,
+                    activity.letterButton7,
+                    activity.letterButton8,
+                    activity.letterButton9,
+                    activity.letterButton10,
+                    activity.letterButton11,
+                    activity.letterButton12,
+                    activity.letterButton13,
+                    activity.letterButton14,
+                    activity.letterButton15,
+                    activity.letterButton16);
         }
     }
 }

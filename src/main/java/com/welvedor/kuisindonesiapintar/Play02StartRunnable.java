@@ -10,10 +10,10 @@ class Play02StartRunnable implements Runnable {
     }
 
     /**
-     * Must run on a Looper thread. Play02StartTask runs 500 ms later.
+     * Must run on a Looper thread. Play02Holder2 runs 500 ms later.
      */
     @Override
     public void run() {
-        new Handler().postDelayed(new Play02StartTask(this), 500);
+        new Handler().postDelayed(new Play02Holder2(this), 500);
     }
 }

@@ -11,12 +11,12 @@ class Play02TimeAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // Runs once the animation ends: adds 1000 points and refreshes the display before the
+        // Runs once the animation ends: adds 1000 coins and refreshes the display before the
         // round continues.
-        this.activity.points += 1000;
-        this.activity.updatePoints();
-        this.activity.playTransitionSound(this.activity);
-        this.activity.continueRound();
+        this.activity.coins += 1000;
+        this.activity.showCoins();
+        this.activity.playNextSound(this.activity);
+        this.activity.resumeGame();
     }
 
     @Override

@@ -13,6 +13,6 @@ class QuestionDelayTask implements Runnable {
     public void run() {
         // A no-argument Handler uses the looper of the thread calling run().
         Handler uj02 = new Handler();
-        uj02.postDelayed(new PostDelayedTask(this), 1000); // 1 second //
+        uj02.postDelayed(new Play02NextRunnable3(this), 1000); // 1 second //
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
  * Click handler that plays the click sound, then finishes the quiz.
  */
 class QuizLevelClickListener2 implements View.OnClickListener {
-    final QuizLevelActivity activity;
-    QuizLevelClickListener2(QuizLevelActivity act)
+    final Play02Activity activity;
+    QuizLevelClickListener2(Play02Activity act)
     {
         activity=act;
     }

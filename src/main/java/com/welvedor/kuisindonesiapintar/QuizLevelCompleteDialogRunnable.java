@@ -23,7 +23,7 @@ class QuizLevelCompleteDialogRunnable implements Runnable {
     public void run() {
         // Any earlier dialog is cleared first so this one does not stack on top of it.
         wrapper.activity.clearDialog(wrapper.activity);
-        wrapper.activity.alertBuilder = new AlertDialog.Builder(wrapper.activity);
+        wrapper.activity.dialogBuilder = new AlertDialog.Builder(wrapper.activity);
         wrapper.activity.inflater=wrapper.activity.getLayoutInflater();
         // Inflated with a null root because the dialog supplies the parent, so the layout's own
         // root layout params are not applied.
@@ -34,12 +34,12 @@ class QuizLevelCompleteDialogRunnable implements Runnable {
         iv.setImageResource(R.drawable.hadiah_06);
 
         tv.setText("Level Complete!!");
-        wrapper.activity.alertBuilder.setView(wrapper.activity.dialogView);
+        wrapper.activity.dialogBuilder.setView(wrapper.activity.dialogView);
 
         // Back and outside taps cannot dismiss it; only the button listener does.
-        wrapper.activity.alertBuilder.setCancelable(false);
+        wrapper.activity.dialogBuilder.setCancelable(false);
 
-        AlertDialog myDialog=wrapper.activity.alertBuilder.create();
+        AlertDialog myDialog=wrapper.activity.dialogBuilder.create();
 
         myDialog.show();
         // The window exists once the dialog is shown; a transparent background lets the layout's

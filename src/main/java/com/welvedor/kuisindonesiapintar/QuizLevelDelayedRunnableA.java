@@ -3,11 +3,11 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 /**
- * Waits one second, then runs QuizLevelDelayedTaskA with this runnable as its owner.
+ * Waits one second, then runs Play02FinishRunnable with this runnable as its owner.
  */
 class QuizLevelDelayedRunnableA implements Runnable {
-    final QuizLevelActivity activity;
-    QuizLevelDelayedRunnableA(QuizLevelActivity act)
+    final Play02Activity activity;
+    QuizLevelDelayedRunnableA(Play02Activity act)
     {
         activity=act;
     }
@@ -18,7 +18,7 @@ class QuizLevelDelayedRunnableA implements Runnable {
         // The no-argument Handler needs a Looper on the calling thread, so call run() from the
         // main thread.
         Handler handler = new Handler();
-        handler.postDelayed(new QuizLevelDelayedTaskA(this), delayInMilliseconds);
+        handler.postDelayed(new Play02FinishRunnable(this), delayInMilliseconds);
 
     }
 }

@@ -3,11 +3,11 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 /**
- * Waits one second, then runs QuizLevelDelayedTaskB with this runnable as its owner.
+ * Waits one second, then runs Play02FinishRunnable2 with this runnable as its owner.
  */
 class QuizLevelDelayedRunnableB implements Runnable {
-    final QuizLevelActivity activity;
-    QuizLevelDelayedRunnableB(QuizLevelActivity act)
+    final Play02Activity activity;
+    QuizLevelDelayedRunnableB(Play02Activity act)
     {
         activity=act;
     }
@@ -18,6 +18,6 @@ class QuizLevelDelayedRunnableB implements Runnable {
         // The no-argument Handler needs a Looper on the calling thread, so call run() from the
         // main thread.
         Handler handler = new Handler();
-        handler.postDelayed(new QuizLevelDelayedTaskB(this), delayInMilliseconds);
+        handler.postDelayed(new Play02FinishRunnable2(this), delayInMilliseconds);
     }
 }

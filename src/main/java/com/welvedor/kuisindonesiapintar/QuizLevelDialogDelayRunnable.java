@@ -6,8 +6,8 @@ import android.os.Handler;
  * Waits half a second, then shows the level-complete dialog.
  */
 class QuizLevelDialogDelayRunnable implements Runnable {
-    final QuizLevelActivity activity;
-    QuizLevelDialogDelayRunnable(QuizLevelActivity act)
+    final Play02Activity activity;
+    QuizLevelDialogDelayRunnable(Play02Activity act)
     {
         activity=act;
     }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.noftastudio.nofriandi.sayapintar.R;
 
 class WrongAnswerDialogRunnable3 implements Runnable {
-    final Play02WrongAnswerDelayedRunnable owner;
+    final Play02DelayedRunnableL owner;
 
-    WrongAnswerDialogRunnable3(Play02WrongAnswerDelayedRunnable owner) {
+    WrongAnswerDialogRunnable3(Play02DelayedRunnableL owner) {
         this.owner = owner;
     }
 
@@ -22,12 +22,12 @@ class WrongAnswerDialogRunnable3 implements Runnable {
         TextView judul_pesan = (TextView) owner.activity.dialogView.findViewById(R.id.judul_pesan);
         TextView pesan = (TextView) owner.activity.dialogView.findViewById(R.id.pesan);
         // The GIF view is stored on the activity, replacing the one from any earlier dialog.
-        owner.activity.gifImageView = (GifImageView) owner.activity.dialogView.findViewById(R.id.GifImageView);
-        owner.activity.gifImageView.setGifImageResource(R.drawable.gif_salah);
+        owner.activity.gifView = (GifImageView) owner.activity.dialogView.findViewById(R.id.GifImageView);
+        owner.activity.gifView.setGifImageResource(R.drawable.gif_salah);
         Button action_retry = (Button) owner.activity.dialogView.findViewById(R.id.lanjut);
-        // The penalty is 1 only for a positive score; at 0 it is 0 and the dialog shows "- 0". The
+        // The penalty is 1 only when there are coins; at 0 it is 0 and the dialog shows "- 0". The
         // title is the same in both branches.
-        if(owner.activity.score > 0) {
+        if(owner.activity.coins > 0) {
             judul_pesan.setText("SALAH");
             pesan.setText("- 1");
             owner.activity.penalty = 1;

@@ -23,9 +23,9 @@ class WrongAnswerRetryListener implements View.OnClickListener{
 		}
 		dialog.dismiss();
 		final Play02Activity activity = owner.owner.activity;
-		// Deducts hintPrice, then saves and refreshes the display. For example, 50 coins with a
-		// price of 10 leaves 40.
-		activity.coins = activity.coins - activity.hintPrice;
+		// Deducts the penalty the dialog showed, then saves and refreshes the display. For example,
+		// 50 coins with a penalty of 1 leaves 49.
+		activity.coins = activity.coins - activity.penalty;
 		activity.saveCoins();
 		activity.showCoins();
 		activity.playNextSound(activity);
