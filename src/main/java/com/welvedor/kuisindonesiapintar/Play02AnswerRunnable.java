@@ -52,7 +52,7 @@ class Play02AnswerRunnable implements Runnable {
             this.owner.activity.resumeGame();
             return;
         }
-        // Reached only after a match; every path calls proceedAfterAnswer exactly once.
+        // Reached only after a match; every path calls resumeGame exactly once.
         this.owner.activity.resumeGame();
     }
 }

@@ -9,7 +9,7 @@ class Play02DelayedStep implements Runnable {
 
     @Override
     public void run() {
-        // The answer is cleared before loadNextQuestion, so the next question starts empty.
+        // The answer is cleared before loadQuestion, so the next question starts empty.
         holderRef.activity.playNextSound(holderRef.activity);
         holderRef.activity.resetAnswer();
         holderRef.activity.loadQuestion();

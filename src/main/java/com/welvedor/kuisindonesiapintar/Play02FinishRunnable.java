@@ -1,7 +1,7 @@
 package com.welvedor.kuisindonesiapintar;
 
 /**
- * Order: result sound, then answer reset, then finishLevel.
+ * Order: result sound, then answer reset, then goNext.
  */
 class Play02FinishRunnable implements Runnable {
     final QuizLevelDelayedRunnableA holder;

@@ -10,7 +10,7 @@ class Play02ResetRunnable2 implements Runnable {
     @Override
     public void run() {
         owner.activity.playNextSound(owner.activity);
-        // The reset comes before nextQuestion, so the old answer state is cleared first.
+        // The reset comes before loadQuestion, so the old answer state is cleared first.
         owner.activity.resetAnswer();
         owner.activity.loadQuestion();
     }
