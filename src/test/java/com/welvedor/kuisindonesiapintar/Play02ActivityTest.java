@@ -118,14 +118,17 @@ public class Play02ActivityTest {
     }
 
     @Test
-    public void keysFillTheSlotsInOrderAndATappedSlotGivesItsKeyBack() {
+    public void keysFillTheSlotsAndCheckAndATappedSlotGivesItsKeyBack() {
         Play02Activity activity = start(1, 50);
         Button first = activity.letterButton3;
         Button second = activity.letterButton7;
 
         first.performClick();
         second.performClick();
-        idle(500);
+        idle(700);
+
+        // Key 7 filled the second slot, so the answer was checked: benar or SALAH shows.
+        assertTrue(latestDialog().isShowing());
 
         assertEquals(first.getText(), activity.answerSlot1.getText().toString());
         assertEquals(second.getText(), activity.answerSlot2.getText().toString());
