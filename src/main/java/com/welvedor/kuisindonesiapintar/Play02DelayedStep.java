@@ -9,9 +9,9 @@ class Play02DelayedStep implements Runnable {
 
     @Override
     public void run() {
-        // The answer is cleared before loadNextQuestion, so the next question starts empty.
-        holderRef.activity.playTransitionSound(holderRef.activity);
-        holderRef.activity.clearAnswer();
-        holderRef.activity.loadNextQuestion();
+        // The answer is cleared before loadQuestion, so the next question starts empty.
+        holderRef.activity.playNextSound(holderRef.activity);
+        holderRef.activity.resetAnswer();
+        holderRef.activity.loadQuestion();
     }
 }
