@@ -14,9 +14,9 @@ class ArButton12ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         activity.playClickSound(activity);
 
-        // pickLetter runs first, so checkAnswer reads currentAnswer only after the pick.
-        activity.pickLetter(activity.btn12, "btn12");
+        // selectLetter runs first, so checkAnswer reads answer only after the pick.
+        activity.selectLetter(activity.btn12, "btn12");
 
-        activity.checkAnswer(activity.currentAnswer);
+        activity.checkAnswer(activity.answer);
     }
 }

@@ -9,14 +9,14 @@ class ArDelayedFinishRunnable implements Runnable {
     }
 
     /**
-     * holder.owner gets the answer sound, prepareNext, and showNextDialog, always in that order.
+     * holder.owner gets the sound, resetBoard, and loadQuestion, always in that order.
      */
     @Override
     public void run() {
-        holder.owner.playAnswerSound(holder.owner);
+        holder.owner.playNextSound(holder.owner);
 
-        holder.owner.prepareNext();
+        holder.owner.resetBoard();
 
-        holder.owner.showNextDialog();
+        holder.owner.loadQuestion();
     }
 }

@@ -12,6 +12,6 @@ class ArDelayedRunnable2 implements Runnable {
     @Override
     public void run() {
         // Waits 500 ms on the calling thread's Looper before Play03DelayedTask runs.
-        new Handler().postDelayed(new Play03DelayedTask(this), 500L);
+        new Handler().postDelayed(new Play03DelayedTask(owner), 500L);
     }
 }

@@ -1,8 +1,8 @@
 package com.welvedor.kuisindonesiapintar;
 
 /**
- * Runs one second after ArPostDelayRunnable posts it. prepareRestart runs before
- * showRestartDialog.
+ * Runs one second after ArPostDelayRunnable posts it. resetBoard runs before
+ * loadQuestion.
  */
 class ArDelayedRunnable3 implements Runnable {
 
@@ -14,10 +14,10 @@ class ArDelayedRunnable3 implements Runnable {
 
     @Override
     public void run() {
-        holder.activity.playAnswerSound(holder.activity);
+        holder.activity.playNextSound(holder.activity);
 
-        holder.activity.prepareRestart();
+        holder.activity.resetBoard();
 
-        holder.activity.showRestartDialog();
+        holder.activity.loadQuestion();
     }
 }

@@ -1,9 +1,9 @@
 package com.welvedor.kuisindonesiapintar;
 
 class ArResetRunnable2 implements Runnable {
-    final ArResetHolder owner;
+    final Play03DelayedRunnable2 owner;
 
-    ArResetRunnable2(ArResetHolder holder) {
+    ArResetRunnable2(Play03DelayedRunnable2 holder) {
         owner = holder;
     }
 
@@ -12,7 +12,7 @@ class ArResetRunnable2 implements Runnable {
         // Plays the sound, then resets the round before starting the next one.
         Play03Activity activity = owner.activity;
         activity.playNextSound(activity);
-        owner.activity.resetRound();
-        owner.activity.startRound();
+        owner.activity.resetBoard();
+        owner.activity.loadQuestion();
     }
 }

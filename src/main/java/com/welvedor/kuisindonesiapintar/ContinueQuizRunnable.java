@@ -1,9 +1,9 @@
 package com.welvedor.kuisindonesiapintar;
 
 class ContinueQuizRunnable implements Runnable {
-    final ArDelayedTaskLong quizRefContinue;
+    final Play03DelayedTaskLong quizRefContinue;
 
-    ContinueQuizRunnable(ArDelayedTaskLong task) {
+    ContinueQuizRunnable(Play03DelayedTaskLong task) {
         this.quizRefContinue = task;
     }
 

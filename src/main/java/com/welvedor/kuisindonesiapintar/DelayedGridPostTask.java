@@ -4,16 +4,16 @@ import android.os.Handler;
 
 class DelayedGridPostTask implements Runnable  {
 
-    final GridQuizActivity owner;
+    final Play01Activity owner;
 
-    DelayedGridPostTask(final GridQuizActivity _owner) {
+    DelayedGridPostTask(final Play01Activity _owner) {
         owner = _owner;
     }
 
     @Override
     public void run() {
-        // Binds to the current thread's Looper; GridOpenScreen runs 1000 ms after this.
+        // Binds to the current thread's Looper; GridRestartTask runs 1000 ms after this.
         Handler _handler = new Handler();
-        _handler.postDelayed(new GridOpenScreen(this), 1000);
+        _handler.postDelayed(new GridRestartTask(this), 1000);
     }
 }

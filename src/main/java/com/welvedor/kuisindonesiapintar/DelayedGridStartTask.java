@@ -1,7 +1,7 @@
 package com.welvedor.kuisindonesiapintar;
 
 /**
- * Posted by GridStartPosterTask to run 1000 ms later; owner.owner is the GridQuizActivity.
+ * Posted by GridStartPosterTask to run 1000 ms later; owner.owner is the Play01Activity.
  */
 class DelayedGridStartTask implements java.lang.Runnable {
 

@@ -13,6 +13,6 @@ class DelayedLaunchRunnable implements Runnable {
     public void run() {
         // new Handler() needs a Looper on the calling thread. 0x3E8 is 1000 ms.
         Handler h = new Handler();
-        h.postDelayed(new Play03ResumeRunnable(this), 0x3E8);
+        h.postDelayed(new GamePlayResumeRunnable(this), 0x3E8);
     }
 }

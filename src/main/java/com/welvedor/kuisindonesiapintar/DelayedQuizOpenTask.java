@@ -15,6 +15,6 @@ class DelayedQuizOpenTask implements Runnable {
         // A no-argument Handler binds to the current thread's Looper, so run() must be called on a
         // thread that has one.
         Handler _handler = new Handler();
-        _handler.postDelayed(new QuizOpenScreen(this), 1000);
+        _handler.postDelayed(new QuizRestartTask(this), 1000);
     }
 }

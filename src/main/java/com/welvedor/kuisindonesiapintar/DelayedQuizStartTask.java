@@ -13,8 +13,8 @@ class DelayedQuizStartTask implements Runnable {
 
     @Override
     public void run() {
-        owner.owner.playResultSound(owner.owner);
-        owner.owner.prepareQuestion();
-        owner.owner.startQuiz();
+        owner.owner.playNextSound(owner.owner);
+        owner.owner.resetBoard();
+        owner.owner.loadQuestion();
     }
 }

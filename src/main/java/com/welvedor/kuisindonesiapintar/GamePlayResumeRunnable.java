@@ -9,9 +9,9 @@ class GamePlayResumeRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Plays the sound, then resets the board before startGame is called.
+        // Plays the sound, then resets the board before loadQuestion is called.
         owner.activity.playNextSound(owner.activity);
         owner.activity.resetBoard();
-        owner.activity.startGame();
+        owner.activity.loadQuestion();
     }
 }

@@ -2,9 +2,9 @@ package com.welvedor.kuisindonesiapintar;
 
 class GridRestartTask implements Runnable {
 
-    final GridRestartHolder owner;
+    final DelayedGridPostTask owner;
 
-    GridRestartTask(final GridRestartHolder _owner) {
+    GridRestartTask(final DelayedGridPostTask _owner) {
         owner = _owner;
     }
 

@@ -4,9 +4,9 @@ import android.os.Handler;
 
 class GridStartPosterTask implements java.lang.Runnable {
 
-    final GridQuizActivity owner;
+    final Play01Activity owner;
 
-    GridStartPosterTask(final GridQuizActivity _owner) {
+    GridStartPosterTask(final Play01Activity _owner) {
         owner = _owner;
     }
 

@@ -23,6 +23,6 @@ class KuisAnimationListener implements Animation.AnimationListener {
 		this.owner.score += 500;
 		this.owner.updateScore();
 		this.owner.playNextSound(this.owner);
-		this.owner.continueAfterCorrectAnswer();
+		this.owner.startTimer();
 	}
 }

@@ -23,6 +23,6 @@ class KuisAnimationListener2 implements Animation.AnimationListener {
 		this.owner.score += 1000;
 		this.owner.updateScore();
 		this.owner.playNextSound(this.owner);
-		this.owner.continueAfterCorrectAnswer();
+		this.owner.startTimer();
 	}
 }

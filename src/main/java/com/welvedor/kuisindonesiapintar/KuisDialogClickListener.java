@@ -18,6 +18,6 @@ class KuisDialogClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		this.owner.playClickSound(this.owner);
 		this.dialog.dismiss();
-		this.owner.resumeGame();
+		this.owner.startTimer();
 	}
 }

@@ -13,7 +13,7 @@ class KuisNextRunnable implements Runnable {
 	 */
 	public void run() {
 		this.owner.owner.playNextSound(this.owner.owner);
-		this.owner.owner.resetAnswerState();
-		this.owner.owner.showNextQuestion();
+		this.owner.owner.resetBoard();
+		this.owner.owner.loadQuestion();
 	}
 }

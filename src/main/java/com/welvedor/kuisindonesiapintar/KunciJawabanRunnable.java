@@ -25,8 +25,8 @@ class KunciJawabanRunnable implements Runnable {
     @Override
     public void run() {
         owner.owner.dialogBuilder = new AlertDialog.Builder(owner.owner);
-        owner.owner.layoutInflater = owner.owner.getLayoutInflater();
-        owner.owner.dialogView = owner.owner.layoutInflater.inflate(R.layout.alert_dialog_kunci_jawaban, null);
+        owner.owner.inflater = owner.owner.getLayoutInflater();
+        owner.owner.dialogView = owner.owner.inflater.inflate(R.layout.alert_dialog_kunci_jawaban, null);
         Button btnNext = (Button) owner.owner.dialogView.findViewById(R.id.btn_lanjut);
         Button alertJwb1 = owner.owner.dialogView.findViewById(R.id.alert_jawaban1);
         Button alertJwb2 = owner.owner.dialogView.findViewById(R.id.alert_jawaban2);
@@ -82,14 +82,14 @@ class KunciJawabanRunnable implements Runnable {
             alertJwb1.setVisibility(View.GONE);
         }
 
-        owner.owner.prepareKeyDialog();
+        owner.owner.resetBoard();
         owner.owner.dialogBuilder.setView(owner.owner.dialogView);
         owner.owner.dialogBuilder.setCancelable(false);
         AlertDialog dialog = owner.owner.dialogBuilder.create();
         dialog.show();
         // Replaces the default window background so only the inflated layout is drawn.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        owner.owner.playSound(owner.owner);
+        owner.owner.playNextSound(owner.owner);
 
         // The listener is attached last because it needs the created dialog.
         btnNext.setOnClickListener(new KunciNextRunnableTask(this, dialog));

@@ -10,8 +10,8 @@ class LaunchRunnable implements Runnable {
     @Override
     public void run() {
         // Views are set up first, then data is loaded, and the timer starts last.
-        owner.activity.setupViews(owner.activity);
-        owner.activity.loadData();
+        owner.activity.resetBoard();
+        owner.activity.loadQuestion();
         owner.activity.startTimer();
     }
 }

@@ -12,8 +12,8 @@ class NextQuestionDelayTask implements Runnable {
 
     @Override
     public void run() {
-        outer.outer.playTransitionSound(outer.outer);
-            outer.outer.resetLetters();
-        outer.outer.loadNextQuestion();
+        outer.outer.playNextSound(outer.outer);
+            outer.outer.resetBoard();
+        outer.outer.loadQuestion();
     }
 }

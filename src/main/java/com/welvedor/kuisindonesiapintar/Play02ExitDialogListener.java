@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class Play02ExitDialogListener implements View.OnClickListener {
-    final ArCorrectDialogRunnable host;
+    final GamePlayCorrectDialogRunnable host;
     final AlertDialog dialog;
 
-    Play02ExitDialogListener(ArCorrectDialogRunnable host, AlertDialog dialog) {
+    Play02ExitDialogListener(GamePlayCorrectDialogRunnable host, AlertDialog dialog) {
         this.host = host;
         this.dialog = dialog;
     }

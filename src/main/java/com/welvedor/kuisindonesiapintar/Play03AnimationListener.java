@@ -15,15 +15,15 @@ class Play03AnimationListener implements Animation.AnimationListener {
 
     /**
      * Adds the pending points when the animation ends, then zeroes them so another end event
-     * cannot add them twice. nextQuestion runs last.
+     * cannot add them twice. loadQuestion runs last.
      */
     @Override
     public void onAnimationEnd(Animation animation) {
         activity.score += activity.pendingScore;
-        activity.updateScoreDisplay();
-        activity.playSound (activity);
+        activity.updateScore();
+        activity.playNextSound(activity);
         activity.pendingScore = 0;
-        activity.nextQuestion();
+        activity.loadQuestion();
 
     }
 

@@ -15,7 +15,7 @@ class Play03AnswerRunnable implements Runnable {
 
     @Override
     public void run() {
-        parent.activity.playResultSound(parent.activity);
+        parent.activity.playNextSound(parent.activity);
 
         //FIND ANSWER BUTTON
         Button ansButtonAlt = null;
@@ -38,12 +38,12 @@ class Play03AnswerRunnable implements Runnable {
         else if(parent.activity.correctAnswer.equals(parent.activity.btn14.getText().toString().trim())){ansButtonAlt = parent.activity.btn14;}
         else if(parent.activity.correctAnswer.equals(parent.activity.btn15.getText().toString().trim())){ansButtonAlt = parent.activity.btn15;}
         else if(parent.activity.correctAnswer.equals(parent.activity.btn16.getText().toString().trim())){ansButtonAlt = parent.activity.btn16;}
-        else {parent.activity.continueAfterAnswer();return;}
+        else {parent.activity.startTimer();return;}
         // This line is reached only after a match, so ansButtonAlt is never null here.
         parent.activity.highlightCorrectButton(ansButtonAlt);
 
-        // Both paths call continueAfterAnswer exactly once. With no match, the else calls it and
+        // Both paths call startTimer exactly once. With no match, the else calls it and
         // returns without any highlight.
-        parent.activity.continueAfterAnswer();
+        parent.activity.startTimer();
     }
 }

@@ -12,8 +12,8 @@ class Play03Button6Listener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.playClickSound(activity);
-        // typedAnswer is read after selectLetter returns, so any change it made is checked.
+        // answer is read after selectLetter returns, so any change it made is checked.
         activity.selectLetter(activity.btn6,"btn6");
-        activity.checkAnswer(activity.typedAnswer);
+        activity.checkAnswer(activity.answer);
     }
 }

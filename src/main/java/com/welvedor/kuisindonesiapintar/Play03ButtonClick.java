@@ -14,9 +14,9 @@ class Play03ButtonClick implements View.OnClickListener { // Letter button 5 cli
         // Click sound
         activity.playClickSound(activity);
 
-        activity.selectButton(activity.letterButton5, "btn5");
+        activity.selectLetter(activity.btn5, "btn5");
 
-        // Presses selectedButton as it stands after selectButton, not letterButton5 directly.
-        activity.pressLetter(activity.selectedButton);
+        // The answer is checked as it reads after this selection.
+        activity.checkAnswer(activity.answer);
     }
 }

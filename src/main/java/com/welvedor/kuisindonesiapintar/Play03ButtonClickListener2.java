@@ -16,9 +16,9 @@ class Play03ButtonClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         owner.playClickSound(owner);
-        // The key "btn7" must stay paired with letterButton7; the answer is checked after every
+        // The key "btn7" must stay paired with btn7; the answer is checked after every
         // tap.
-        owner.selectLetter(owner.letterButton7, "btn7");
+        owner.selectLetter(owner.btn7, "btn7");
         owner.checkAnswer(owner.answer);
     }
 }

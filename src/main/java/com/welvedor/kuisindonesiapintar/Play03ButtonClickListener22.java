@@ -16,9 +16,9 @@ class Play03ButtonClickListener22 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         owner.playClickSound(owner);
-        // The key "btn8" must stay paired with letterButton8; the answer is checked after every
+        // The key "btn8" must stay paired with btn8; the answer is checked after every
         // tap.
-        owner.selectLetter(owner.letterButton8, "btn8");
+        owner.selectLetter(owner.btn8, "btn8");
         owner.checkAnswer(owner.answer);
     }
 }

@@ -3,8 +3,8 @@ package com.welvedor.kuisindonesiapintar;
 import android.view.View;
 
 /**
- * Click handler that plays the click sound, marks firstButton with the "btn16" tag and flashes
- * lastButton.
+ * Click handler that plays the click sound, selects btn16 with the "btn16" tag and checks the
+ * answer.
  */
 class Play03ButtonClickListener3 implements View.OnClickListener {
     final Play03Activity activity;
@@ -17,7 +17,7 @@ class Play03ButtonClickListener3 implements View.OnClickListener {
     public void onClick(View v) {
         activity.playClickSound(activity);
         // The tag string is passed to markAnswer unchanged.
-        activity.markAnswer(activity.firstButton,"btn16");
-        activity.flashButton(activity.lastButton);
+        activity.selectLetter(activity.btn16,"btn16");
+        activity.checkAnswer(activity.answer);
     }
 }

@@ -11,7 +11,7 @@ class Play03DelayRunnable implements Runnable
 
     public void run()
     {
-        // Posts GameDelayedAction 1000 ms later on the calling thread's looper.
-        new Handler().postDelayed(new GameDelayedAction(this), 1000);
+        // Posts Play03UpdateRunnable 1000 ms later on the calling thread's looper.
+        new Handler().postDelayed(new Play03UpdateRunnable(this), 1000);
     }
 }

@@ -15,7 +15,7 @@ class Play03DelayedNextRunnable implements Runnable {
     public void run() {
         owner.owner.playNextSound(owner.owner);
         // The retry reset comes first, so the repeated question starts on a cleared board.
-        owner.owner.resetBoardForRetry();
-        owner.owner.repeatQuestion();
+        owner.owner.resetBoard();
+        owner.owner.loadQuestion();
     }
 }

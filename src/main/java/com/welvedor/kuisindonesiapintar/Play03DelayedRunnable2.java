@@ -10,10 +10,10 @@ class Play03DelayedRunnable2 implements Runnable {
     }
 
     /**
-     * Must run on a Looper thread. Play03DelayedTask runs one second later.
+     * Must run on a Looper thread. ArResetRunnable2 runs one second later.
      */
     @Override
     public void run() {
-        new Handler().postDelayed(new Play03DelayedTask(this), 1000);
+        new Handler().postDelayed(new ArResetRunnable2(this), 1000);
     }
 }

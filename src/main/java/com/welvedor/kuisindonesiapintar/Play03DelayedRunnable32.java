@@ -16,6 +16,6 @@ class Play03DelayedRunnable32 implements Runnable {
         owner.quiz.playNextSound(owner.quiz);
         // The board is cleared before the next question is drawn onto it.
         owner.quiz.resetBoard();
-        owner.quiz.showNextQuestion();
+        owner.quiz.loadQuestion();
     }
 }

@@ -11,8 +11,8 @@ class Play03DelayedStepOneTask implements Runnable {
     }
 
     public void run() {
-        owner.activity.playSound(owner.activity);
-        owner.activity.showNextQuestion();
-        owner.activity.startCountdown();
+        owner.activity.playNextSound(owner.activity);
+        owner.activity.loadQuestion();
+        owner.activity.startTimer();
     }
 }

@@ -11,8 +11,8 @@ class Play03DelayedStepTwoTask implements Runnable {
     }
 
     public void run() {
-        owner.activity.playSound(owner.activity);
-        owner.activity.resetQuestion();
-        owner.activity.restartCountdown();
+        owner.activity.playNextSound(owner.activity);
+        owner.activity.resetBoard();
+        owner.activity.startTimer();
     }
 }

@@ -27,7 +27,7 @@ class Play03DisabledAnimNextListener implements Animation.AnimationListener {
         button.setEnabled(false);
 
         // The activity is notified only after the button is in its disabled state.
-        activity.onLetterAnimationEnd();
+        activity.startTimer();
     }
 
     public void onAnimationRepeat(Animation animation) {

@@ -12,8 +12,8 @@ class Play03FinishRunnable implements Runnable {
 
     @Override
     public void run() {
-        parent.activity.playResultSound(parent.activity);
-        parent.activity.resetAnswer();
+        parent.activity.playNextSound(parent.activity);
+        parent.activity.resetBoard();
         parent.activity.finishLevel();
     }
 }

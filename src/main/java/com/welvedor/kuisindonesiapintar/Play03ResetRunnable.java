@@ -13,7 +13,7 @@ class Play03ResetRunnable implements Runnable {
     @Override
     public void run() {
         holder.activity.playNextSound(holder.activity);
-        holder.activity.resetAnswer();
-        holder.activity.showNextQuestion();
+        holder.activity.resetBoard();
+        holder.activity.loadQuestion();
     }
 }

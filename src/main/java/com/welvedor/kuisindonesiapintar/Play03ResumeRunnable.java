@@ -1,9 +1,9 @@
 package com.welvedor.kuisindonesiapintar;
 
 class Play03ResumeRunnable implements Runnable {
-    final Play03ResumeHolder holder;
+    final ShopDelayedStarter holder;
 
-    Play03ResumeRunnable(Play03ResumeHolder holder) {
+    Play03ResumeRunnable(ShopDelayedStarter holder) {
         this.holder = holder;
     }
 
@@ -11,8 +11,8 @@ class Play03ResumeRunnable implements Runnable {
      * Plays the check sound and shows the result before the game continues.
      */
     public void run() {
-        holder.activity.playCheckSound(holder.activity);
-        holder.activity.showCheckResult();
-        holder.activity.continueGame();
+        holder.activity.playNextSound(holder.activity);
+        holder.activity.loadQuestion();
+        holder.activity.startTimer();
     }
 }

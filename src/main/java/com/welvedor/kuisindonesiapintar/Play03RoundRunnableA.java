@@ -11,9 +11,9 @@ class Play03RoundRunnableA implements Runnable {
     }
     @Override
     public void run() {
-        // prepareRound runs first so showResult and finishRound act on freshly reset state.
-        wrapper.activity.prepareRound(wrapper.activity);
-        wrapper.activity.showResult();
-        wrapper.activity.finishRound();
+        // resetBoard runs first so loadQuestion and startTimer act on freshly reset state.
+        wrapper.activity.resetBoard();
+        wrapper.activity.loadQuestion();
+        wrapper.activity.startTimer();
     }
 }

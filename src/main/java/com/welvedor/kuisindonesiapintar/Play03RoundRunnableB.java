@@ -12,9 +12,9 @@ class Play03RoundRunnableB implements Runnable {
 
     @Override
     public void run() {
-        // prepareRound runs first so showHint and exitRound act on freshly reset state.
-        wrapper.activity.prepareRound(wrapper.activity);
-        wrapper.activity.showHint();
-        wrapper.activity.exitRound();
+        // resetBoard runs first so loadQuestion and startTimer act on freshly reset state.
+        wrapper.activity.resetBoard();
+        wrapper.activity.loadQuestion();
+        wrapper.activity.startTimer();
     }
 }

@@ -2,15 +2,15 @@ package com.welvedor.kuisindonesiapintar;
 
 class Play03UpdateRunnable implements Runnable
 {
-    final GameActivityHolder holder;
+    final Play03DelayRunnable holder;
     
-    Play03UpdateRunnable(GameActivityHolder holder){  this.holder=holder; }
+    Play03UpdateRunnable(Play03DelayRunnable holder){  this.holder=holder; }
 
     public void run()
     {
         // Plays the sound, then prepares the next question before showing it.
-        holder.activity.playTransitionSound(holder.activity);
-        holder.activity.prepareNextQuestion();
-        holder.activity.showNextQuestion();
+        holder.activity.playNextSound(holder.activity);
+        holder.activity.resetBoard();
+        holder.activity.loadQuestion();
     }
 }

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class QuizBtn11ClickListener implements View.OnClickListener {
 
-    final GridQuizActivity owner;
+    final Play01Activity owner;
 
-    QuizBtn11ClickListener(final GridQuizActivity _owner) {
+    QuizBtn11ClickListener(final Play01Activity _owner) {
         owner = _owner;
     }
 

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class QuizBtn12ClickListener implements View.OnClickListener {
 
-    final GridQuizActivity owner;
+    final Play01Activity owner;
 
-    QuizBtn12ClickListener(final GridQuizActivity _owner) {
+    QuizBtn12ClickListener(final Play01Activity _owner) {
         owner = _owner;
     }
 

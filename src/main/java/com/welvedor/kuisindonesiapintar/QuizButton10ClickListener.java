@@ -10,14 +10,14 @@ class QuizButton10ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Selects button10 with tag "btn10" first, then submits answerText as it reads after that
+     * Selects btn10 with tag "btn10" first, then checks answer as it reads after that
      * selection.
      */
     @Override
     public void onClick(View v) {
 
         quiz.playClickSound(quiz);
-        quiz.selectButton( quiz.button10,"btn10");
-        quiz.submitAnswer(quiz.answerText);
+        quiz.selectLetter( quiz.btn10,"btn10");
+        quiz.checkAnswer(quiz.answer);
     }
 }

@@ -10,15 +10,15 @@ class QuizButton9ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Selects button9 with tag "btn9" first, then submits answerText as it reads after that
+     * Selects btn9 with tag "btn9" first, then checks answer as it reads after that
      * selection.
      */
     @Override
     public void onClick(View v) {
 
         quiz.playClickSound(quiz);
-        quiz.selectButton( quiz.button9,"btn9");
-        quiz.submitAnswer(quiz.answerText);
+        quiz.selectLetter( quiz.btn9,"btn9");
+        quiz.checkAnswer(quiz.answer);
 
     }
 }

@@ -8,11 +8,11 @@ class QuizFinishTask implements Runnable {
     }
 
         /**
-         * Runs from ArDelayRunnable2: plays the alert sound, calls finishRound, then showResult.
+         * Runs from ArDelayRunnable2: plays the sound, calls startTimer, then loadQuestion.
          */
         public void run() {
-            owner.activity.playAlertSound(owner.activity);
-            owner.activity.finishRound();
-            owner.activity.showResult();
+            owner.activity.playNextSound(owner.activity);
+            owner.activity.startTimer();
+            owner.activity.loadQuestion();
         }
     }

@@ -11,8 +11,8 @@ class QuizResetTask implements Runnable {
      * Runs 1000 ms after QuizDelayedStartTask. Here owner.owner is the Play03Activity.
      */
     public void run() {
-                owner.owner.playAlertSound(owner.owner);
-                owner.owner.resetRound();
-                owner.owner.showQuestion();
+                owner.owner.playNextSound(owner.owner);
+                owner.owner.resetBoard();
+                owner.owner.loadQuestion();
     }
 }

@@ -2,17 +2,17 @@ package com.welvedor.kuisindonesiapintar;
 
 class QuizRestartTask implements Runnable {
 
-    final QuizRestartHolder owner;
+    final DelayedQuizOpenTask owner;
 
-    QuizRestartTask(final QuizRestartHolder _owner) {
+    QuizRestartTask(final DelayedQuizOpenTask _owner) {
         owner = _owner;
     }
 
     @Override
     public void run() {
-        owner.owner.playResultSound(owner.owner);
-        // The reset runs before restartQuiz, the same order as GridRestartTask.
-        owner.owner.resetQuestion();
-        owner.owner.restartQuiz();
+        owner.owner.playNextSound(owner.owner);
+        // The reset runs before loadQuestion, the same order as GridRestartTask.
+        owner.owner.resetBoard();
+        owner.owner.loadQuestion();
     }
 }

@@ -19,18 +19,18 @@ class ResetDialogListener implements android.view.View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        MediaPlayer player = holder.quizRefWrong.activity.mediaPlayer;
+        MediaPlayer player = holder.quizRefWrong.host.soundPlayer;
         if(player != null){
             player.stop();
-            holder.quizRefWrong.activity.mediaPlayer.release();
-            holder.quizRefWrong.activity.mediaPlayer = null;
+            holder.quizRefWrong.host.soundPlayer.release();
+            holder.quizRefWrong.host.soundPlayer = null;
         }
         dialog.dismiss();
-        // Deducts hintCost from coins. It saves the new balance, then shows it, so the stored and
-        // displayed values match. For example, 100 coins with hintCost 20 leaves 80.
-        holder.quizRefWrong.activity.coins = holder.quizRefWrong.activity.coins - holder.quizRefWrong.activity.hintCost;
-        holder.quizRefWrong.activity.saveCoins();
-        holder.quizRefWrong.activity.showCoins();
-        holder.quizRefWrong.activity.playNextSound(holder.quizRefWrong.activity);
+        // Deducts the livesPenalty that the dialog showed from lives (the coins). It saves the new
+        // balance, then shows it, so the stored and displayed values match: 5 less 1 leaves 4.
+        holder.quizRefWrong.host.lives = holder.quizRefWrong.host.lives - holder.quizRefWrong.host.livesPenalty;
+        holder.quizRefWrong.host.saveCoins();
+        holder.quizRefWrong.host.showCoins();
+        holder.quizRefWrong.host.playNextSound(holder.quizRefWrong.host);
     }
 }

@@ -13,6 +13,6 @@ class ResultDelayedRunnableP implements Runnable {
     public void run() {
         // Waits another 1000 ms before the advance task. The Handler uses the current thread's
         // looper.
-        new Handler().postDelayed(new Play03AdvanceRunnable(this), 1000);
+        new Handler().postDelayed(new ShopAdvanceRunnable(this), 1000);
     }
 }

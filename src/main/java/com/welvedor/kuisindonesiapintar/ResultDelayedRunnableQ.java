@@ -13,6 +13,6 @@ class ResultDelayedRunnableQ implements Runnable {
     public void run() {
         // Waits another 1000 ms before the restart task. The Handler uses the current thread's
         // looper.
-        new Handler().postDelayed(new Play03RestartRunnable(this), 1000);
+        new Handler().postDelayed(new ShopRestartRunnable(this), 1000);
     }
 }

@@ -1,17 +1,17 @@
 package com.welvedor.kuisindonesiapintar;
 
 class ShopAdvanceRunnable implements Runnable {
-    final ShopAdvanceDelayedRunnable owner;
+    final ResultDelayedRunnableP owner;
 
-    ShopAdvanceRunnable(ShopAdvanceDelayedRunnable owner) {
+    ShopAdvanceRunnable(ResultDelayedRunnableP owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
         owner.activity.playNextSound(owner.activity);
-        // Clearing comes before nextQuestion, so the old answer is gone first.
-        owner.activity.clearAnswer();
-        owner.activity.nextQuestion();
+        // Clearing comes before loadQuestion, so the old answer is gone first.
+        owner.activity.resetBoard();
+        owner.activity.loadQuestion();
     }
 }

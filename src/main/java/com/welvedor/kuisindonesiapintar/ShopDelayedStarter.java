@@ -10,11 +10,11 @@ class ShopDelayedStarter implements Runnable {
     }
 
     /**
-     * new Handler() binds to the calling thread's looper. ShopDelayedTask runs there one second
+     * new Handler() binds to the calling thread's looper. Play03ResumeRunnable runs there one second
      * later.
      */
     @Override
     public void run() {
-        (new Handler()).postDelayed(new ShopDelayedTask(this), 1000L);
+        (new Handler()).postDelayed(new Play03ResumeRunnable(this), 1000L);
     }
 }

@@ -10,8 +10,8 @@ class ShopNextRunnable implements Runnable {
     @Override
     public void run() {
         // Sound first, then a button reset, then the next question loads onto the reset buttons.
-        holderRef.activity.playTransitionSound(holderRef.activity);
-        holderRef.activity.resetLetterButtons();
+        holderRef.activity.playNextSound(holderRef.activity);
+        holderRef.activity.resetBoard();
         holderRef.activity.loadQuestion();
     }
 }

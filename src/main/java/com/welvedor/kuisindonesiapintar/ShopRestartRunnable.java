@@ -1,17 +1,17 @@
 package com.welvedor.kuisindonesiapintar;
 
 class ShopRestartRunnable implements Runnable {
-    final ShopRestartDelayedRunnable owner;
+    final ResultDelayedRunnableQ owner;
 
-    ShopRestartRunnable(ShopRestartDelayedRunnable owner) {
+    ShopRestartRunnable(ResultDelayedRunnableQ owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
         owner.activity.playNextSound(owner.activity);
-        owner.activity.resetAnswer();
-        // Resets the answer, then calls repeatQuestion rather than nextQuestion.
-        owner.activity.repeatQuestion();
+        owner.activity.resetBoard();
+        // Resets the answer, then loads the question of the stored level again.
+        owner.activity.loadQuestion();
     }
 }

@@ -11,7 +11,7 @@ class ShowDelayedRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Handler binds to the current thread's looper, and ArResetRunnable runs 1000 ms later.
-        new Handler().postDelayed(new ArResetRunnable(this), 1000);
+        // Handler binds to the current thread's looper, and Play03ResetRunnable runs 1000 ms later.
+        new Handler().postDelayed(new Play03ResetRunnable(this), 1000);
     }
 }

@@ -10,9 +10,9 @@ import com.noftastudio.nofriandi.sayapintar.R;
  * Shows the wrong-answer dialog on the host after the wrong sound.
  */
 class WrongAnswerDialogRunnable implements Runnable {
-    final ArDelayedTask quizRefWrong;
+    final Play03DelayedTask quizRefWrong;
 
-    WrongAnswerDialogRunnable(ArDelayedTask task) {
+    WrongAnswerDialogRunnable(Play03DelayedTask task) {
         this.quizRefWrong = task;
     }
 
