@@ -75,14 +75,18 @@ public class Play03ActivityTest {
         Level3DatabaseHelper levelDb = new Level3DatabaseHelper(RuntimeEnvironment.getApplication());
         Cursor cursor = levelDb.queryLatestLevel(levelDb.getReadableDatabase());
         cursor.moveToFirst();
-        return cursor.getString(0);
+        String level = cursor.getString(0);
+        cursor.close();
+        return level;
     }
 
     static int storedCoins() {
         CoinDatabaseHelper coinDb = new CoinDatabaseHelper(RuntimeEnvironment.getApplication());
         Cursor cursor = coinDb.queryCoin(coinDb.getReadableDatabase());
         cursor.moveToFirst();
-        return Integer.parseInt(cursor.getString(0));
+        int coins = Integer.parseInt(cursor.getString(0));
+        cursor.close();
+        return coins;
     }
 
     static AlertDialog latestDialog() {
@@ -247,6 +251,7 @@ public class Play03ActivityTest {
                 p04 = cursor.getString(1);
             }
         }
+        cursor.close();
         assertEquals("1", p04);
         assertEquals("101", storedLevel());
     }
