@@ -19,43 +19,43 @@ class AnswerCheckRunnable implements Runnable {
         // one is highlighted.
         Button button;
         Play01Activity play01Activity = this.host.activity;
-        play01Activity.playRevealSound(play01Activity);
+        play01Activity.playNextSound(play01Activity);
         // cari tombol yang teksnya sama dengan huruf petunjuk
-        if (this.host.activity.hintLetter.equals(this.host.activity.btn1.getText().toString().trim())) {
-            button = this.host.activity.btn1;
-        } else if (this.host.activity.hintLetter.equals(this.host.activity.btn2.getText().toString().trim())) {
-            button = this.host.activity.btn2;
-        } else if (this.host.activity.hintLetter.equals(this.host.activity.btn3.getText().toString().trim())) {
-            button = this.host.activity.btn3;
-        } else if (this.host.activity.hintLetter.equals(this.host.activity.btn4.getText().toString().trim())) {
-            button = this.host.activity.btn4;
-        } else if (this.host.activity.hintLetter.equals(this.host.activity.btn5.getText().toString().trim())) {
-            button = this.host.activity.btn5;
-        } else if (this.host.activity.hintLetter.equals(this.host.activity.btn6.getText().toString().trim())) {
-            button = this.host.activity.btn6;
-        } else if (this.host.activity.hintLetter.equals(this.host.activity.btn7.getText().toString().trim())) {
-            button = this.host.activity.btn7;
-        } else if (this.host.activity.hintLetter.equals(this.host.activity.btn8.getText().toString().trim())) {
-            button = this.host.activity.btn8;
-        } else if (this.host.activity.hintLetter.equals(this.host.activity.btn9.getText().toString().trim())) {
-            button = this.host.activity.btn9;
-        } else if (this.host.activity.hintLetter.equals(this.host.activity.btn10.getText().toString().trim())) {
-            button = this.host.activity.btn10;
-        } else if (this.host.activity.hintLetter.equals(this.host.activity.btn11.getText().toString().trim())) {
-            button = this.host.activity.btn11;
-        } else if (this.host.activity.hintLetter.equals(this.host.activity.btn12.getText().toString().trim())) {
-            button = this.host.activity.btn12;
-        } else if (this.host.activity.hintLetter.equals(this.host.activity.btn13.getText().toString().trim())) {
-            button = this.host.activity.btn13;
-        } else if (this.host.activity.hintLetter.equals(this.host.activity.btn14.getText().toString().trim())) {
-            button = this.host.activity.btn14;
-        } else if (this.host.activity.hintLetter.equals(this.host.activity.btn15.getText().toString().trim())) {
-            button = this.host.activity.btn15;
-        } else if (!this.host.activity.hintLetter.equals(this.host.activity.btn16.getText().toString().trim())) {
+        if (this.host.activity.hintLetter.equals(this.host.activity.letterButton1.getText().toString().trim())) {
+            button = this.host.activity.letterButton1;
+        } else if (this.host.activity.hintLetter.equals(this.host.activity.letterButton2.getText().toString().trim())) {
+            button = this.host.activity.letterButton2;
+        } else if (this.host.activity.hintLetter.equals(this.host.activity.letterButton3.getText().toString().trim())) {
+            button = this.host.activity.letterButton3;
+        } else if (this.host.activity.hintLetter.equals(this.host.activity.letterButton4.getText().toString().trim())) {
+            button = this.host.activity.letterButton4;
+        } else if (this.host.activity.hintLetter.equals(this.host.activity.letterButton5.getText().toString().trim())) {
+            button = this.host.activity.letterButton5;
+        } else if (this.host.activity.hintLetter.equals(this.host.activity.letterButton6.getText().toString().trim())) {
+            button = this.host.activity.letterButton6;
+        } else if (this.host.activity.hintLetter.equals(this.host.activity.letterButton7.getText().toString().trim())) {
+            button = this.host.activity.letterButton7;
+        } else if (this.host.activity.hintLetter.equals(this.host.activity.letterButton8.getText().toString().trim())) {
+            button = this.host.activity.letterButton8;
+        } else if (this.host.activity.hintLetter.equals(this.host.activity.letterButton9.getText().toString().trim())) {
+            button = this.host.activity.letterButton9;
+        } else if (this.host.activity.hintLetter.equals(this.host.activity.letterButton10.getText().toString().trim())) {
+            button = this.host.activity.letterButton10;
+        } else if (this.host.activity.hintLetter.equals(this.host.activity.letterButton11.getText().toString().trim())) {
+            button = this.host.activity.letterButton11;
+        } else if (this.host.activity.hintLetter.equals(this.host.activity.letterButton12.getText().toString().trim())) {
+            button = this.host.activity.letterButton12;
+        } else if (this.host.activity.hintLetter.equals(this.host.activity.letterButton13.getText().toString().trim())) {
+            button = this.host.activity.letterButton13;
+        } else if (this.host.activity.hintLetter.equals(this.host.activity.letterButton14.getText().toString().trim())) {
+            button = this.host.activity.letterButton14;
+        } else if (this.host.activity.hintLetter.equals(this.host.activity.letterButton15.getText().toString().trim())) {
+            button = this.host.activity.letterButton15;
+        } else if (!this.host.activity.hintLetter.equals(this.host.activity.letterButton16.getText().toString().trim())) {
             this.host.activity.afterHint();
             return;
         } else {
-            button = this.host.activity.btn16;
+            button = this.host.activity.letterButton16;
         }
         this.host.activity.highlightButton(button);
         this.host.activity.afterHint();

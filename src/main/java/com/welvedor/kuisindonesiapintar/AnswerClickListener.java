@@ -17,8 +17,8 @@ class AnswerClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Play01Activity play01Activity = this.activity;
         play01Activity.playClickSound(play01Activity);
-        this.activity.pressLetter(this.activity.btn7, "btn7");
+        this.activity.pressLetter(this.activity.letterButton7, "btn7");
         Play01Activity play01Activity2 = this.activity;
-        play01Activity2.checkAnswer(play01Activity2.currentAnswer);
+        play01Activity2.checkAnswer(play01Activity2.answerKey);
     }
 }

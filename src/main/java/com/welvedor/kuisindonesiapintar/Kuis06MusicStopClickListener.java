@@ -16,14 +16,14 @@ class Kuis06MusicStopClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Stops and releases the player, then nulls the field so a second click skips this block.
-        MediaPlayer musikKu = owner.holder.activity.music;
+        MediaPlayer musikKu = owner.holder.activity.soundPlayer;
         if (musikKu != null) {
             musikKu.stop();
-            owner.holder.activity.music.release();
-            owner.holder.activity.music = null;
+            owner.holder.activity.soundPlayer.release();
+            owner.holder.activity.soundPlayer = null;
         }
         dialog.dismiss();
         // Progress "P06" is saved with "1" even when music was already null.
-        owner.holder.activity.saveProgress("P06", "P06", "1");
+        owner.holder.activity.saveTrophy("P06", "P06", "1");
     }
 }

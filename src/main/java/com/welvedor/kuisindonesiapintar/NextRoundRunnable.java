@@ -10,7 +10,7 @@ class NextRoundRunnable implements Runnable {
     @Override
     public void run() {
         Play01Activity play01Activity = this.host.activity;
-        play01Activity.playRevealSound(play01Activity);
+        play01Activity.playNextSound(play01Activity);
         // The board is cleared before nextQuestion, so the new question starts on an empty board.
         this.host.activity.resetBoard();
         this.host.activity.nextQuestion();

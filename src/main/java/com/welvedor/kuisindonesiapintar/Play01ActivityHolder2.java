@@ -3,10 +3,10 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 class Play01ActivityHolder2 implements Runnable {
-    final Play01Activity holderRef;
+    final Play01Activity activity;
 
-    Play01ActivityHolder2(Play01Activity holderRef) {
-        this.holderRef = holderRef;
+    Play01ActivityHolder2(Play01Activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -12,8 +12,8 @@ class Play01AdvanceTask implements Runnable {
      * the next question.
      */
     public void run() {
-        owner.activity.playAlertSound(owner.activity);
-        owner.activity.advanceRound();
-        owner.activity.showNextQuestion();
+        owner.activity.playNextSound(owner.activity);
+        owner.activity.resetBoard();
+        owner.activity.nextQuestion();
     }
 }

@@ -21,9 +21,9 @@ class Play01AnimationListener implements Animation.AnimationListener {
         // Adds 1000 to timeBonus on each end; for example 5000 becomes 6000.
         activity.timeBonus=activity.timeBonus+1000;
         // The score is refreshed before the round is reset so it shows the new bonus.
-        activity.updateScore();
-        activity.prepareRound(activity);
-        activity.startRound();
+        activity.updateScoreText();
+        activity.playNextSound(activity);
+        activity.nextQuestion();
     }
 
     @Override

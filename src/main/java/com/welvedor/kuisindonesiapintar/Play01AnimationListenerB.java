@@ -21,9 +21,9 @@ class Play01AnimationListenerB implements Animation.AnimationListener {
         // Adds 2000 to timeBonus on each end; for example 5000 becomes 7000.
         activity.timeBonus=activity.timeBonus+2000;
         // The score is refreshed before the round is reset so it shows the new bonus.
-        activity.updateScore();
-        activity.prepareRound(activity);
-        activity.startRound();
+        activity.updateScoreText();
+        activity.playNextSound(activity);
+        activity.nextQuestion();
 
     }
 

@@ -12,8 +12,8 @@ class Play01AnswerRunnable implements Runnable {
 
     @Override
     public void run() {
-        holder.activity.playResultSound(holder.activity);
-        holder.activity.resetButtons();
+        holder.activity.playNextSound(holder.activity);
+        holder.activity.resetBoard();
         holder.activity.nextQuestion();
     }
 }

@@ -22,7 +22,7 @@ class Play01BonusAnimListener implements Animation.AnimationListener {
         // bonus becomes 0.
         activity.bonus = 0;
         // continueGame runs last, after the new score is shown.
-        activity.continueGame();
+        activity.nextQuestion();
     }
 
     @Override

@@ -20,6 +20,6 @@ class Play01Btn8ClickListener implements View.OnClickListener {
         activity.pressLetter(activity.letterButton8, "btn8");
 
         // check the typed answer
-        activity.checkAnswer(activity.answer);
+        activity.checkAnswer(activity.answerKey);
     }
 }

@@ -18,6 +18,6 @@ class Play01Btn9ClickListener implements View.OnClickListener {
         activity.pressLetter(activity.letterButton9, "btn9");
 
         // check the typed answer
-        activity.checkAnswer(activity.answer);
+        activity.checkAnswer(activity.answerKey);
     }
 }

@@ -13,7 +13,7 @@ class Play01Button1Listener implements android.view.View.OnClickListener {
     public void onClick(View v) {
         activity.playClickSound(activity);
         // typedAnswer is read after selectLetter returns, so any change it made is checked.
-        activity.selectLetter(activity.btn1,"btn1");
-        activity.checkAnswer(activity.typedAnswer);
+        activity.pressLetter(activity.letterButton1,"btn1");
+        activity.checkAnswer(activity.answerKey);
     }
 }

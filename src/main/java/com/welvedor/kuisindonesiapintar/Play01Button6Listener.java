@@ -12,8 +12,8 @@ class Play01Button6Listener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.playClickSound(activity);
-        activity.selectLetter(activity.btn6,"btn6");
+        activity.pressLetter(activity.letterButton6,"btn6");
         // typedAnswer is read after selectLetter returns, so any change it made is checked.
-        activity.checkAnswer(activity.typedAnswer);
+        activity.checkAnswer(activity.answerKey);
     }
 }

@@ -15,7 +15,7 @@ class Play01ButtonClickListener implements View.OnClickListener {
      */
     public void onClick(View view) {
         activity.playClickSound(activity);
-        activity.pressLetter(activity.btn5, "btn5");
-        activity.checkTypedAnswer(activity.typedAnswer);
+        activity.pressLetter(activity.letterButton5, "btn5");
+        activity.checkAnswer(activity.answerKey);
     }
 }

@@ -18,7 +18,7 @@ class Play01ButtonClickListener2 implements View.OnClickListener {
         activity.playClickSound(activity);
         // The key "btn4" must stay paired with letterButton4; the answer is checked after every
         // tap.
-        activity.selectLetter(activity.letterButton4, "btn4");
-        activity.checkAnswer(activity.answer);
+        activity.pressLetter(activity.letterButton4, "btn4");
+        activity.checkAnswer(activity.answerKey);
     }
 }

@@ -14,7 +14,7 @@ class Play01ButtonClickListener3 implements View.OnClickListener{
 		activity.playClickSound(activity);
 		// Marks button2 as selected under the tag "btn2" before the answer is checked against
 		// answerKey.
-		activity.selectButton(activity.button2, "btn2");
+		activity.pressLetter(activity.letterButton2, "btn2");
 		activity.checkAnswer(activity.answerKey);
 	}
 }

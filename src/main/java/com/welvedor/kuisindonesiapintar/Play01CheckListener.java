@@ -15,7 +15,7 @@ class Play01CheckListener implements android.view.View.OnClickListener {
         // Styling happens only when the first answer box holds text. With it empty, all sixteen
         // buttons are left as they are.
         if(activity.answerBox1.getText().length() > 0){
-            new TypingButtonStylerAlt().highlightButton(activity.answerSource1,activity.answerBox1,activity.btn1,activity.btn2,activity.btn3,activity.btn4,activity.btn5,activity.btn6,activity.btn7,activity.btn8,activity.btn9,activity.btn10,activity.btn11,activity.btn12,activity.btn13,activity.btn14,activity.btn15,activity.btn16);
+            new TypingButtonStylerAlt().highlightButton(activity.answerBox1Source,activity.answerBox1,activity.letterButton1,activity.letterButton2,activity.letterButton3,activity.letterButton4,activity.letterButton5,activity.letterButton6,activity.letterButton7,activity.letterButton8,activity.letterButton9,activity.letterButton10,activity.letterButton11,activity.letterButton12,activity.letterButton13,activity.letterButton14,activity.letterButton15,activity.letterButton16);
         }
     }
 }

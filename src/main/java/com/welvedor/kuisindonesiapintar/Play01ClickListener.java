@@ -15,7 +15,7 @@ class Play01ClickListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         this.owner.playClickSound(this.owner);
-        this.owner.selectButton(this.owner.button15, "btn15");
-        this.owner.checkAnswer(this.owner.currentAnswer);
+        this.owner.pressLetter(this.owner.letterButton15, "btn15");
+        this.owner.checkAnswer(this.owner.answerKey);
     }
 }

@@ -13,6 +13,6 @@ class Play01ContinueClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The click sound plays before continueGame is called.
         activity.playClickSound(activity);
-        activity.continueGame();
+        activity.nextQuestion();
     }
 }

@@ -11,7 +11,7 @@ class Play01Delay1sRunnable implements Runnable
     public void run()
     {
         Handler action2 = new Handler();
-        // Posts Play01RetryAction 1000 ms later on the calling thread's looper.
-        action2.postDelayed(new Play01RetryAction(this),1000);
+        // Posts Play01DelayedStepTask 1000 ms later on the calling thread's looper.
+        action2.postDelayed(new Play01DelayedStepTask(this),1000);
     }
 }

@@ -11,7 +11,7 @@ class Play01DelayRunnable3 implements Runnable
     public void run()
     {
         Handler action2 = new Handler();
-        // Posts Play01DelayedAction 700 ms later on the calling thread's looper.
-        action2.postDelayed(new Play01DelayedAction(this),700);
+        // Posts Play01LevelCompleteRunnable 700 ms later on the calling thread's looper.
+        action2.postDelayed(new Play01LevelCompleteRunnable(this),700);
     }
 }

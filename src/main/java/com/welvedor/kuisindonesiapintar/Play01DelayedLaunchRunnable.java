@@ -16,6 +16,6 @@ class Play01DelayedLaunchRunnable implements Runnable {
     @Override
     public void run() {
         // The Handler binds to the looper of the thread that runs this.
-        new Handler().postDelayed(new Play01DelayedNextRunnable(this), 1000L);
+        new Handler().postDelayed(new Play01RefreshRunnable(this), 1000L);
     }
 }

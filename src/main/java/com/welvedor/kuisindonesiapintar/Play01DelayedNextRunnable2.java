@@ -16,6 +16,6 @@ class Play01DelayedNextRunnable2 implements Runnable {
         owner.activity.playNextSound(owner.activity);
         // The board is cleared before the new question is drawn onto it.
         owner.activity.resetBoard();
-        owner.activity.showNextQuestion();
+        owner.activity.nextQuestion();
     }
 }

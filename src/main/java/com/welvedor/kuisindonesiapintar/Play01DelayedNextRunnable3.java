@@ -13,10 +13,10 @@ class Play01DelayedNextRunnable3 implements Runnable {
 
     @Override
     public void run() {
-        holder.activity.playAnswerSound(holder.activity);
+        holder.activity.playNextSound(holder.activity);
 
-        holder.activity.prepareNext();
+        holder.activity.resetBoard();
 
-        holder.activity.showNextDialog();
+        holder.activity.nextQuestion();
     }
 }

@@ -11,9 +11,9 @@ class Play01DelayedNextTask implements Runnable {
     }
 
     public void run() {
-        owner.activity.playSound(owner.activity);
-        owner.activity.showNextQuestion();
+        owner.activity.playNextSound(owner.activity);
+        owner.activity.nextQuestion();
         // The countdown starts only after the new question is shown.
-        owner.activity.startCountdown();
+        owner.activity.showQuestion();
     }
 }

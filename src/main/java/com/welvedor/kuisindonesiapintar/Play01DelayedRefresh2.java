@@ -10,8 +10,8 @@ class Play01DelayedRefresh2 implements Runnable {
     @Override
     public void run() {
         // The answer is cleared before loadNextQuestion, so the next question starts empty.
-        holderRef.activity.playTransitionSound(holderRef.activity);
-        holderRef.activity.clearAnswer();
-        holderRef.activity.loadNextQuestion();
+        holderRef.activity.playNextSound(holderRef.activity);
+        holderRef.activity.resetBoard();
+        holderRef.activity.nextQuestion();
     }
 }

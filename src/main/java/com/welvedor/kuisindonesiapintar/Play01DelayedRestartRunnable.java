@@ -14,10 +14,10 @@ class Play01DelayedRestartRunnable implements Runnable {
 
     @Override
     public void run() {
-        holder.activity.playAnswerSound(holder.activity);
+        holder.activity.playNextSound(holder.activity);
 
-        holder.activity.prepareRestart();
+        holder.activity.resetBoard();
 
-        holder.activity.showRestartDialog();
+        holder.activity.showQuestion();
     }
 }

@@ -10,10 +10,10 @@ class Play01DelayedRunnable implements Runnable {
     }
 
     /**
-     * Posts Play01DelayedTask after 1000 ms on the calling thread's Looper.
+     * Posts Play01TrophyRunnable after 1000 ms on the calling thread's Looper.
      */
     @Override
     public void run() {
-        new Handler().postDelayed(new Play01DelayedTask(this), 1000L);
+        new Handler().postDelayed(new Play01TrophyRunnable(this), 1000L);
     }
 }

@@ -10,10 +10,10 @@ class Play01DelayedRunnable2 implements Runnable {
     }
 
     /**
-     * Must run on a Looper thread. Play01DelayedTask3 runs one second later.
+     * Must run on a Looper thread. Play01TrophyRunnable3 runs one second later.
      */
     @Override
     public void run() {
-        new Handler().postDelayed(new Play01DelayedTask3(this), 1000);
+        new Handler().postDelayed(new Play01TrophyRunnable3(this), 1000);
     }
 }

@@ -11,7 +11,7 @@ class Play01DelayedRunnable4 implements Runnable {
 
     @Override
     public void run() {
-        // Waits 500 ms on the calling thread's Looper before Play01DelayedTask4 runs.
-        new Handler().postDelayed(new Play01DelayedTask4(this), 500L);
+        // Waits 500 ms on the calling thread's Looper before TrophyDialogTask runs.
+        new Handler().postDelayed(new TrophyDialogTask(this), 500L);
     }
 }

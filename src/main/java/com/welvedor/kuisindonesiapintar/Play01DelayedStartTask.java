@@ -12,8 +12,8 @@ class Play01DelayedStartTask implements Runnable {
     }
 
     public void run() {
-        owner.activity.playSound(owner.activity);
-        owner.activity.prepareNextRound();
-        owner.activity.startRound();
+        owner.activity.playNextSound(owner.activity);
+        owner.activity.resetBoard();
+        owner.activity.nextQuestion();
     }
 }

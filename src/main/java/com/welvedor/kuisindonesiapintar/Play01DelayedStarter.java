@@ -19,6 +19,6 @@ class Play01DelayedStarter implements Runnable {
         // The no-argument Handler binds to the calling thread's Looper, so run() must be called on
         // a thread that has one, such as the main thread.
         Handler handler = new Handler();
-        handler.postDelayed(new Play01DelayedStarterTask(this), delayInMilliseconds);
+        handler.postDelayed(new Play01DialogHolder(this), delayInMilliseconds);
     }
 }

@@ -10,8 +10,8 @@ class Play01DelayedStep implements Runnable {
     @Override
     public void run() {
         // Buttons are reset before loadQuestion, so the new question starts from reset buttons.
-        holderRef.activity.playTransitionSound(holderRef.activity);
-        holderRef.activity.resetLetterButtons();
-        holderRef.activity.loadQuestion();
+        holderRef.activity.playNextSound(holderRef.activity);
+        holderRef.activity.resetBoard();
+        holderRef.activity.showQuestion();
     }
 }

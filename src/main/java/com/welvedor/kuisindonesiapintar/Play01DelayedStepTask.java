@@ -4,15 +4,15 @@ package com.welvedor.kuisindonesiapintar;
  * Keeps the current question: plays the sound, resets it and restarts its timer.
  */
 class Play01DelayedStepTask implements Runnable {
-    final Play01Host2 owner;
+    final Play01Delay1sRunnable owner;
 
-    Play01DelayedStepTask(Play01Host2 owner) {
+    Play01DelayedStepTask(Play01Delay1sRunnable owner) {
         this.owner = owner;
     }
 
     public void run() {
-        owner.activity.playSound(owner.activity);
-        owner.activity.resetQuestion();
-        owner.activity.restartCountdown();
+        owner.activity.playNextSound(owner.activity);
+        owner.activity.resetBoard();
+        owner.activity.showQuestion();
     }
 }

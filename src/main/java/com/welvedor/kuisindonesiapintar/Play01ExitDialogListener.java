@@ -26,7 +26,7 @@ class Play01ExitDialogListener implements View.OnClickListener {
         this.dialog.dismiss();
         // The preference is written before KoleksiActivity starts, and finish() then removes this
         // screen.
-        this.host.host.activity.savePreference("P12", "P12", "1");
+        this.host.host.activity.saveTrophy("P12", "P12", "1");
         Intent intent = new Intent(this.host.host.activity, KoleksiActivity.class);
         this.host.host.activity.startActivity(intent);
         this.host.host.activity.finish();

@@ -22,7 +22,7 @@ class Play01Holder implements Runnable {
     public void run() {
         // The trophy is granted before the dialog is built, so the award does not depend on the
         // dialog showing.
-        holderRef.activity.onTrophyEarned(holderRef.activity);
+        holderRef.activity.playTrophySound(holderRef.activity);
 
         // Builder, inflater and view are stored on the activity and replace whatever an earlier
         // dialog left there.

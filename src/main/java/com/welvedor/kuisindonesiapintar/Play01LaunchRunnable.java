@@ -12,6 +12,6 @@ class Play01LaunchRunnable implements Runnable {
     @Override
     public void run() {
         // Adds a one-second wait. The calling thread needs a Looper.
-        new Handler().postDelayed(new Play01LaunchTask(this), 1000L);
+        new Handler().postDelayed(new Play01ResetTask(this), 1000L);
     }
 }

@@ -14,15 +14,15 @@ import com.noftastudio.nofriandi.sayapintar.R;
  * activity.
  */
 class Play01LevelCompleteRunnable implements Runnable {
-    final Play01Host host;
+    final Play01DelayRunnable3 host;
 
-    Play01LevelCompleteRunnable(Play01Host host0){
+    Play01LevelCompleteRunnable(Play01DelayRunnable3 host0){
         this.host = host0;
     }
 
     @Override
     public void run() {
-        host.activity.playCompleteSound(host.activity);
+        host.activity.playTrophySound(host.activity);
         host.activity.dialogBuilder = new AlertDialog.Builder(host.activity);
         host.activity.inflater = host.activity.getLayoutInflater();
         // Inflated with a null root, so the root layout parameters in this layout are not applied.

@@ -12,8 +12,8 @@ class Play01NextTask implements Runnable {
 
     @Override
     public void run() {
-        outer.activity.playTransitionSound(outer.activity);
-        outer.activity.resetLetters();
-        outer.activity.loadNextQuestion();
+        outer.activity.playNextSound(outer.activity);
+        outer.activity.resetBoard();
+        outer.activity.nextQuestion();
     }
 }

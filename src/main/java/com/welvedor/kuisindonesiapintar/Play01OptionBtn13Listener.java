@@ -14,7 +14,7 @@ class Play01OptionBtn13Listener implements View.OnClickListener {
         // Marks this button selected before checkAnswer judges the current question.
         activity.playClickSound(activity);
 
-        activity.selectOption(activity.button13, "btn13");
-        activity.checkAnswer(activity.currentIndex);
+        activity.pressLetter(activity.letterButton13, "btn13");
+        activity.checkAnswer(activity.answerKey);
     }
 }

@@ -14,7 +14,7 @@ class Play01OptionBtn14Listener implements View.OnClickListener {
     public void onClick(View view) {
         // Marks this button selected before checkAnswer judges the current question.
         activity.playClickSound(activity);
-        activity.selectOption(activity.button14, "btn14");
-        activity.checkAnswer(activity.currentIndex);
+        activity.pressLetter(activity.letterButton14, "btn14");
+        activity.checkAnswer(activity.answerKey);
     }
 }

@@ -15,7 +15,7 @@ class Play01OptionBtn3Listener implements View.OnClickListener {
         // Marks this button selected before checkAnswer judges the current question.
         activity.playClickSound(activity);
 
-        activity.selectOption(activity.button3, "btn3");
-        activity.checkAnswer(activity.currentIndex);
+        activity.pressLetter(activity.letterButton3, "btn3");
+        activity.checkAnswer(activity.answerKey);
     }
 }

@@ -11,7 +11,7 @@ class Play01PostDelayRunnable implements Runnable {
         // Final step after Play01DelayRunnable5's 1000 ms wait: sound, then reset buttons, then
         // the next question.
         owner.activity.playScoreSound(owner.activity);
-        owner.activity.resetAnswerButtons();
-        owner.activity.showNextQuestion();
+        owner.activity.resetBoard();
+        owner.activity.nextQuestion();
     }
 }

@@ -13,8 +13,8 @@ class Play01ResetRunnable implements Runnable {
     @Override
     public void run() {
         holder.activity.playNextSound(holder.activity);
-        holder.activity.resetAnswer();
-        holder.activity.showNextQuestion();
+        holder.activity.resetBoard();
+        holder.activity.nextQuestion();
     }
 
 }

@@ -13,7 +13,7 @@ class Play01ResetRunnable2 implements Runnable {
      */
     public void run() {
         this.owner.activity.playNextSound(this.owner.activity);
-        this.owner.activity.resetAnswerState();
-        this.owner.activity.showNextQuestion();
+        this.owner.activity.resetBoard();
+        this.owner.activity.nextQuestion();
     }
 }

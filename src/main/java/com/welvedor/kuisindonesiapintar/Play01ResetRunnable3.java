@@ -14,7 +14,7 @@ class Play01ResetRunnable3 implements Runnable {
     public void run() {
         Play01Activity activity = owner.activity;
         activity.playNextSound(activity);
-        owner.activity.resetRound();
-        owner.activity.startRound();
+        owner.activity.resetBoard();
+        owner.activity.nextQuestion();
     }
 }

@@ -1,9 +1,9 @@
 package com.welvedor.kuisindonesiapintar;
 
 class Play01ResetRunnable4 implements Runnable {
-    final Play01ResetDelayedRunnable owner;
+    final Play01DelayedRunnableJ owner;
 
-    Play01ResetRunnable4(Play01ResetDelayedRunnable owner) {
+    Play01ResetRunnable4(Play01DelayedRunnableJ owner) {
         this.owner = owner;
     }
 
@@ -11,7 +11,7 @@ class Play01ResetRunnable4 implements Runnable {
     public void run() {
         owner.activity.playNextSound(owner.activity);
         // The reset comes before nextQuestion, so the old answer state is cleared first.
-        owner.activity.resetAnswer();
+        owner.activity.resetBoard();
         owner.activity.nextQuestion();
     }
 }

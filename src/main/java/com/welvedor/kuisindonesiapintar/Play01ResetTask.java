@@ -2,17 +2,17 @@ package com.welvedor.kuisindonesiapintar;
 
 class Play01ResetTask implements Runnable {
 
-    final Play01ResetHolder owner;
+    final Play01LaunchRunnable owner;
 
-    Play01ResetTask(final Play01ResetHolder _owner) {
+    Play01ResetTask(final Play01LaunchRunnable _owner) {
         owner = _owner;
     }
 
     @Override
     public void run() {
-        owner.owner.playResultSound(owner.owner);
+        owner.owner.playNextSound(owner.owner);
         // The reset comes before the next question is loaded.
-        owner.owner.resetQuestion();
-        owner.owner.loadQuestion();
+        owner.owner.resetBoard();
+        owner.owner.showQuestion();
     }
 }

@@ -12,8 +12,8 @@ class Play01ResetTask2 implements Runnable {
 
     @Override
     public void run() {
-        outer.activity.playTransitionSound(outer.activity);
-        outer.activity.clearLetters();
-        outer.activity.reloadQuestion();
+        outer.activity.playNextSound(outer.activity);
+        outer.activity.resetBoard();
+        outer.activity.showQuestion();
     }
 }

@@ -12,8 +12,8 @@ class Play01ResetTask3 implements Runnable {
      * shows the question.
      */
     public void run() {
-                owner.activity.playAlertSound(owner.activity);
-                owner.activity.resetRound();
+                owner.activity.playNextSound(owner.activity);
+                owner.activity.resetBoard();
                 owner.activity.showQuestion();
     }
 }

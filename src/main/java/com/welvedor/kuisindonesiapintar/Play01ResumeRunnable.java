@@ -11,8 +11,8 @@ class Play01ResumeRunnable implements Runnable {
      * Plays the check sound and shows the result before the game continues.
      */
     public void run() {
-        holder.activity.playCheckSound(holder.activity);
-        holder.activity.showCheckResult();
-        holder.activity.continueGame();
+        holder.activity.playNextSound(holder.activity);
+        holder.activity.resetBoard();
+        holder.activity.nextQuestion();
     }
 }

@@ -12,6 +12,6 @@ class Play01ResumeRunnable2 implements Runnable {
         // Plays the sound, then resets the board before startGame is called.
         owner.activity.playNextSound(owner.activity);
         owner.activity.resetBoard();
-        owner.activity.startGame();
+        owner.activity.showQuestion();
     }
 }

@@ -12,8 +12,8 @@ class Play01RunnableB implements Runnable{
     @Override
     public void run() {
         // prepareRound must run before showHint and loadNextQuestion.
-        wrapper.activity.prepareRound(wrapper.activity);
-        wrapper.activity.showHint();
-        wrapper.activity.loadNextQuestion();
+        wrapper.activity.playNextSound(wrapper.activity);
+        wrapper.activity.resetBoard();
+        wrapper.activity.nextQuestion();
     }
 }

@@ -13,7 +13,7 @@ class Play01ShowRunnable implements Runnable {
      */
     public void run() {
         this.owner.activity.playNextSound(this.owner.activity);
-        this.owner.activity.resetSelection();
+        this.owner.activity.resetBoard();
         this.owner.activity.showQuestion();
     }
 }

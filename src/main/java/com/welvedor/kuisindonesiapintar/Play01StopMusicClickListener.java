@@ -14,15 +14,15 @@ class Play01StopMusicClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         // Music is stopped before it is released, then cleared so later checks see it as gone.
-        if (holder.parent.activity.music != null) {
-            holder.parent.activity.music.stop();
-            holder.parent.activity.music.release();
-            holder.parent.activity.music = null;
+        if (holder.parent.activity.soundPlayer != null) {
+            holder.parent.activity.soundPlayer.stop();
+            holder.parent.activity.soundPlayer.release();
+            holder.parent.activity.soundPlayer = null;
         }
 
         dialog.dismiss();
 
         // Progress is saved whether or not music was playing, and only after the dialog closes.
-        holder.parent.activity.saveProgress("P10", "P10", "1");
+        holder.parent.activity.saveTrophy("P10", "P10", "1");
     }
 }

@@ -21,8 +21,8 @@ class Play01TrophyDialogRunnable2 implements Runnable {
     @Override
     public void run() {
         // Any earlier dialog is cleared first so this one does not stack on top of it.
-        wrapper.activity.clearDialog(wrapper.activity);
-        wrapper.activity.alertBuilder = new AlertDialog.Builder(wrapper.activity);
+        wrapper.activity.playTrophySound(wrapper.activity);
+        wrapper.activity.dialogBuilder = new AlertDialog.Builder(wrapper.activity);
         wrapper.activity.inflater=wrapper.activity.getLayoutInflater();
         // Inflated with a null root because the dialog supplies the parent.
         wrapper.activity.dialogView=wrapper.activity.inflater.inflate(R.layout.alert_dialog_piala, null);
@@ -32,12 +32,12 @@ class Play01TrophyDialogRunnable2 implements Runnable {
         iv.setImageResource(R.drawable.hadiah_08);
 
         tv.setText("Selamat kamu mendapatkan 1 buah Trophy");
-        wrapper.activity.alertBuilder.setView(wrapper.activity.dialogView);
+        wrapper.activity.dialogBuilder.setView(wrapper.activity.dialogView);
 
         // Back and outside taps cannot dismiss it; only the button listener does.
-        wrapper.activity.alertBuilder.setCancelable(false);
+        wrapper.activity.dialogBuilder.setCancelable(false);
 
-        AlertDialog myDialog=wrapper.activity.alertBuilder.create();
+        AlertDialog myDialog=wrapper.activity.dialogBuilder.create();
 
         myDialog.show();
         // The window exists once the dialog is shown; a transparent background lets the layout's

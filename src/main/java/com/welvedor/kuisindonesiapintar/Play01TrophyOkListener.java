@@ -14,10 +14,10 @@ class Play01TrophyOkListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Stops and releases the player, then nulls the field so later null checks skip it.
-        if(owner.owner.activity.mediaPlayer!=null){
-            owner.owner.activity.mediaPlayer.stop();
-            owner.owner.activity.mediaPlayer.release();
-            owner.owner.activity.mediaPlayer = null;
+        if(owner.owner.activity.soundPlayer!=null){
+            owner.owner.activity.soundPlayer.stop();
+            owner.owner.activity.soundPlayer.release();
+            owner.owner.activity.soundPlayer = null;
         }
         dialog.dismiss();
         // Trophy P07 is saved only here, after OK is pressed.

@@ -11,19 +11,19 @@ import com.noftastudio.nofriandi.sayapintar.R;
 
 class Play01TrophyRunnable implements Runnable
 {
-    final Play01TrophyHolder holder;
+    final Play01DelayedRunnable holder;
 
-    Play01TrophyRunnable(Play01TrophyHolder holder){ this.holder=holder; }
+    Play01TrophyRunnable(Play01DelayedRunnable holder){ this.holder=holder; }
 
     public void run()
     {
         // The reward sound plays before the trophy dialog is built.
-        holder.activity.playRewardSound(holder.activity);
+        holder.activity.playTrophySound(holder.activity);
         // Builder, inflater and view are stored in activity fields and replace whatever an earlier
         // dialog left there.
         holder.activity.dialogBuilder = new AlertDialog.Builder(holder.activity);
-        holder.activity.layoutInflater = holder.activity.getLayoutInflater();
-        holder.activity.dialogView = holder.activity.layoutInflater.inflate(R.layout.alert_dialog_piala,null);
+        holder.activity.inflater = holder.activity.getLayoutInflater();
+        holder.activity.dialogView = holder.activity.inflater.inflate(R.layout.alert_dialog_piala,null);
 
         final Button lanjut = (Button)holder.activity.dialogView.findViewById(R.id.btn_lanjut);
         TextView t = (TextView)holder.activity.dialogView.findViewById(R.id.pesan);

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.noftastudio.nofriandi.sayapintar.R;
 
 class Play01TrophyRunnable3 implements Runnable {
-    final TrophyOwner owner;
+    final Play01DelayedRunnable2 owner;
 
-    Play01TrophyRunnable3(TrophyOwner owner){
+    Play01TrophyRunnable3(Play01DelayedRunnable2 owner){
         this.owner = owner;
     }
     @Override

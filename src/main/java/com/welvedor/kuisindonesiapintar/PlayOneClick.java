@@ -15,17 +15,17 @@ class PlayOneClick implements View.OnClickListener { // Click the button to dism
     @Override
     public void onClick(View v) {
         // Stop the sound
-        if (owner.parent.activity.soundPlayer != null) {
+        if (owner.holderRef.activity.soundPlayer != null) {
             // Stop first, then release, then null the field, so later null checks skip the
             // released player.
-            owner.parent.activity.soundPlayer.stop();
-            owner.parent.activity.soundPlayer.release();
-            owner.parent.activity.soundPlayer = null;
+            owner.holderRef.activity.soundPlayer.stop();
+            owner.holderRef.activity.soundPlayer.release();
+            owner.holderRef.activity.soundPlayer = null;
         }
 
         // Dismiss the dialog after clicking the button
         dialog.dismiss();
         // Progress for P01 is saved only after the dialog is dismissed.
-        owner.parent.activity.saveProgress("P01","P01","1");
+        owner.holderRef.activity.saveTrophy("P01","P01","1");
     }
 }

@@ -24,8 +24,8 @@ class ShowAnswerKeyRunnable implements Runnable {
     @Override
     public void run() {
         owner.activity.dialogBuilder = new AlertDialog.Builder(owner.activity);
-        owner.activity.layoutInflater = owner.activity.getLayoutInflater();
-        owner.activity.dialogView = owner.activity.layoutInflater.inflate(R.layout.alert_dialog_kunci_jawaban, null);
+        owner.activity.inflater = owner.activity.getLayoutInflater();
+        owner.activity.dialogView = owner.activity.inflater.inflate(R.layout.alert_dialog_kunci_jawaban, null);
         Button btnNext = (Button) owner.activity.dialogView.findViewById(R.id.btn_lanjut);
         Button alertJwb1 = owner.activity.dialogView.findViewById(R.id.alert_jawaban1);
         Button alertJwb2 = owner.activity.dialogView.findViewById(R.id.alert_jawaban2);
@@ -90,8 +90,8 @@ class ShowAnswerKeyRunnable implements Runnable {
         dialog.show();
         // Replaces the default window background so only the inflated layout is drawn.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        owner.activity.playSound(owner.activity);
+        owner.activity.playNextSound(owner.activity);
         // The listener is attached last because it needs the created dialog.
-        btnNext.setOnClickListener(new KunciNextClickListener(this, dialog));
+        btnNext.setOnClickListener(new Play01DialogNextClickListener(owner.activity, dialog));
     }
 }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import com.noftastudio.nofriandi.sayapintar.R;
 
 class TrophyDialogRunnable implements Runnable {
-    final Play01TrophyDelayedRunnable owner;
+    final Play01DelayedRunnableH owner;
 
-    TrophyDialogRunnable(Play01TrophyDelayedRunnable owner) {
+    TrophyDialogRunnable(Play01DelayedRunnableH owner) {
         this.owner = owner;
     }
 

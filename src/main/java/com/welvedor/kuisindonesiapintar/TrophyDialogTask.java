@@ -11,9 +11,9 @@ import com.noftastudio.nofriandi.sayapintar.R;
 
 class TrophyDialogTask implements java.lang.Runnable {
 
-    final TrophyDialogHolder owner;
+    final Play01DelayedRunnable4 owner;
 
-    TrophyDialogTask(final TrophyDialogHolder _owner) {
+    TrophyDialogTask(final Play01DelayedRunnable4 _owner) {
         owner = _owner;
     }
 

@@ -23,6 +23,6 @@ class TrophyStopMediaListener implements View.OnClickListener{
 		}
 		alertDialog2.dismiss();
 		// Saves achievement P09 after the dialog is dismissed, on every click.
-		owner.owner.activity.saveAchievement("P09","P09","1");
+		owner.owner.activity.saveTrophy("P09","P09","1");
 	}
 }
