@@ -53,7 +53,7 @@ public class Play01Activity extends AppCompatActivity {
 	Button letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16;
 	Button[] letterButtons;
 	Button answerBox1, answerBox2, answerText;
-	Button[] answerBoxes = new Button[8];
+	Button[] answerBoxes;
 	// tags ("btn1".."btn16") of the keys that filled the slots; slots 4-8 keep theirs in answerSources
 	String answerBox1Source, answerBox2Source, answerWord;
 	String[] answerSources = new String[8];
@@ -245,11 +245,15 @@ public class Play01Activity extends AppCompatActivity {
 
 	public void nextQuestion() {
 		level++;
-		Level01DatabaseHelper levelDb = new Level01DatabaseHelper(context);
-		levelDb.updateLevel(level, levelDb.getWritableDatabase());
-		levelDb.close();
+		saveLevel(level);
 		currentIndex = (level - 1) % quizData.answers.length;
 		showQuestion();
+	}
+
+	void saveLevel(int value) {
+		Level01DatabaseHelper levelDb = new Level01DatabaseHelper(context);
+		levelDb.updateLevel(value, levelDb.getWritableDatabase());
+		levelDb.close();
 	}
 
 	// empties the slots and gives every key back
@@ -317,6 +321,8 @@ public class Play01Activity extends AppCompatActivity {
 			runOnUiThread(new Play01DelayedWrongRunnable(this));
 			return;
 		}
+		// stored now, so a game completed at the last level stays completed; the screen moves on at lanjut
+		saveLevel(level + 1);
 		Animation pop = new AlphaAnimation(0.2f, 1f);
 		pop.setDuration(500);
 		pop.setAnimationListener(new Play01AnimListener(this));
@@ -472,6 +478,7 @@ public class Play01Activity extends AppCompatActivity {
 		return dialog;
 	}
 
+	// hook of Play01DisabledAnimNextListener; the keys check the answer when tapped, so nothing is left to do
 	public void onLetterAnimationEnd() {
 	}
 

@@ -141,4 +141,168 @@ public class Play01ActivityTest {
         assertTrue(taken.get(3).isEnabled());
         assertFalse(taken.get(1).isEnabled());
     }
+
+    @Test
+    public void rightAnswerAddsACoinShowsBenarAndStoresTheNextLevel() {
+        Play01Activity activity = start(3, 5);
+        spell(activity, "BUMI");
+        idle(600);
+
+        AlertDialog benar = latestDialog();
+        assertTrue(benar.isShowing());
+        assertNull(benar.findViewById(R.id.judul_pesan));
+        assertEquals(6, activity.score);
+        assertEquals(6, storedCoins());
+        assertEquals(4, storedLevel());
+        benar.findViewById(R.id.lanjut).performClick();
+
+        assertFalse(benar.isShowing());
+        assertEquals(4, storedLevel());
+        assertEquals("Level 4", activity.levelText.getText().toString());
+        assertEquals("PUTIH", activity.answerKey);
+        assertEquals("", activity.answerBox1.getText().toString());
+    }
+
+    @Test
+    public void wrongAnswerShowsSalahTakesOneCoinAndClearsTheBoard() {
+        Play01Activity activity = start(3, 5);
+        spell(activity, "IMUB");
+        idle(800);
+
+        AlertDialog salah = latestDialog();
+        assertEquals("SALAH", ((TextView) salah.findViewById(R.id.judul_pesan)).getText().toString());
+        assertEquals("- 1", ((TextView) salah.findViewById(R.id.pesan)).getText().toString());
+        salah.findViewById(R.id.lanjut).performClick();
+        idle(1100);
+
+        assertEquals(4, storedCoins());
+        assertEquals(3, storedLevel());
+        assertEquals("", activity.answerBoxes[3].getText().toString());
+        for (Button key : activity.letterButtons) {
+            assertTrue(key.isEnabled());
+        }
+    }
+
+    @Test
+    public void wrongAnswerWithoutCoinsTakesNone() {
+        Play01Activity activity = start(3, 0);
+        spell(activity, "IMUB");
+        idle(800);
+
+        assertEquals("- 0", ((TextView) latestDialog().findViewById(R.id.pesan)).getText().toString());
+        latestDialog().findViewById(R.id.lanjut).performClick();
+        assertEquals(0, storedCoins());
+    }
+
+    @Test
+    public void hintCostsThreeCoinsAndMarksTheKeyOfTheNextLetter() {
+        Play01Activity activity = start(3, 5);
+        List<Button> taken = new ArrayList<>();
+        taken.add(key(activity, "B", taken));
+        taken.get(0).performClick();
+        Button u = key(activity, "U", new ArrayList<>());
+
+        activity.findViewById(R.id.bantuan).performClick();
+        latestDialog().findViewById(R.id.lanjut).performClick();
+        idle(1100);
+
+        assertEquals("U", activity.hintLetter);
+        assertEquals(R.drawable.rounded_benar, shadowOf(u.getBackground()).getCreatedFromResId());
+        assertEquals(2, storedCoins());
+        assertEquals("2", activity.coinText.getText().toString());
+    }
+
+    @Test
+    public void answerKeyCostsThreeCoinsShowsTheWordAndMovesOn() {
+        Play01Activity activity = start(3, 5);
+
+        activity.findViewById(R.id.kunci).performClick();
+        latestDialog().findViewById(R.id.lanjut).performClick();
+        idle(300);
+
+        AlertDialog kunci = latestDialog();
+        String shown = "";
+        for (int id : new int[]{R.id.alert_jawaban1, R.id.alert_jawaban2, R.id.alert_jawaban3, R.id.alert_jawaban4}) {
+            shown += ((Button) kunci.findViewById(id)).getText();
+        }
+        assertEquals("BUMI", shown);
+        assertEquals(View.GONE, kunci.findViewById(R.id.alert_jawaban5).getVisibility());
+        assertEquals(2, storedCoins());
+        kunci.findViewById(R.id.btn_lanjut).performClick();
+        assertEquals(4, storedLevel());
+    }
+
+    @Test
+    public void hintAndAnswerKeyAreRefusedWithTooFewCoins() {
+        Play01Activity activity = start(3, 2);
+
+        for (int button : new int[]{R.id.bantuan, R.id.kunci}) {
+            activity.findViewById(button).performClick();
+            AlertDialog refusal = latestDialog();
+            assertNull(refusal.findViewById(R.id.kembali));
+            refusal.findViewById(R.id.lanjut).performClick();
+            assertFalse(refusal.isShowing());
+        }
+        idle(1100);
+        assertEquals(2, storedCoins());
+    }
+
+    @Test
+    public void eachTrophyLevelStoresItsTrophy() {
+        int[] levels = {10, 100, 200, 300, 400, 500, 600, 700, 800};
+        for (int i = 0; i < levels.length; i++) {
+            String code = new String[]{"P01", "P04", "P05", "P06", "P07", "P08", "P09", "P10", "P11"}[i];
+            Play01Activity activity = start(levels[i], 0);
+            spell(activity, "KAPUR");
+            idle(1600);
+
+            AlertDialog dialog = latestDialog();
+            assertTrue(code, dialog.isShowing());
+            dialog.findViewById(R.id.btn_lanjut).performClick();
+            assertEquals(code, "1", trophy(code));
+        }
+        assertEquals("0", trophy("P02"));
+    }
+
+    @Test
+    public void passingTheLastLevelCompletesTheGameAndOpensKoleksi() {
+        Play01Activity activity = start(1150, 0);
+        spell(activity, "KAPUR");
+        idle(1300);
+
+        latestDialog().findViewById(R.id.btn_koleksi).performClick();
+
+        assertEquals("1", trophy("P12"));
+        assertEquals(1151, storedLevel());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(KoleksiActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void buyingCoinsIsRefusedByTheStore() {
+        Play01Activity activity = start(3, 5);
+
+        activity.findViewById(R.id.coin).performClick();
+        AlertDialog shop = latestDialog();
+        shop.findViewById(R.id.coin500).performClick();
+
+        assertFalse(shop.isShowing());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error purchasing"));
+        assertEquals(5, activity.score);
+        assertEquals(5, storedCoins());
+    }
+
+    @Test
+    public void backAsksBeforeLeaving() {
+        Play01Activity activity = start(3, 0);
+
+        activity.onBackPressed();
+        latestDialog().findViewById(R.id.tidak).performClick();
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        latestDialog().findViewById(R.id.ya).performClick();
+
+        assertTrue(activity.isFinishing());
+    }
 }
