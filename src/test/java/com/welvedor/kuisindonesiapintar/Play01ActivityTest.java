@@ -102,9 +102,10 @@ public class Play01ActivityTest {
 
     @Test
     public void storedLevelShowsItsQuestionWithSixteenKeysThatSpellTheAnswer() {
-        Play01Activity activity = start(3, 0);
+        // ten questions for 1150 levels: level 13 asks the third one
+        Play01Activity activity = start(13, 0);
 
-        assertEquals("Level 3", activity.levelText.getText().toString());
+        assertEquals("Level 13", activity.levelText.getText().toString());
         assertEquals("Planet tempat kita tinggal adalah ...", activity.questionText.getText().toString());
         assertEquals(View.VISIBLE, activity.answerBoxes[3].getVisibility());
         assertEquals(View.GONE, activity.answerBoxes[4].getVisibility());
@@ -116,6 +117,15 @@ public class Play01ActivityTest {
         for (String letter : new String[]{"B", "U", "M", "I"}) {
             assertTrue(letters.remove(letter));
         }
+    }
+
+    @Test
+    public void firstStartBeginsAtLevelOneAndStoresIt() {
+        Play01Activity activity = Robolectric.buildActivity(Play01Activity.class).setup().get();
+
+        assertEquals("Level 1", activity.levelText.getText().toString());
+        assertEquals(1, storedLevel());
+        assertEquals(0, storedCoins());
     }
 
     @Test
