@@ -27,7 +27,7 @@ class AnswerClickListener2 implements View.OnClickListener
         {
             activity.answered = 1;
             // Counts every first tap, right or wrong.
-            activity.answerCount = (1 + activity.answerCount);
+            activity.answeredCount = (1 + activity.answeredCount);
             // A correctAnswer other than A to D still marks the question answered and counted, but
             // plays no sound and changes no colour.
             switch (activity.correctAnswer)
@@ -43,8 +43,8 @@ class AnswerClickListener2 implements View.OnClickListener
                     activity.correctCount = 1 + activity.correctCount;
                     activity.playCorrectSound(activity);
                     activity.buttonB.setBackgroundResource(R.drawable.rounded_benar);
-                    // For example, a score of 30 with scorePerAnswer 10 becomes 40.
-                    activity.score = activity.score + activity.scorePerAnswer;
+                    // For example, a score of 30 with points 10 becomes 40.
+                    activity.score = activity.score + activity.points;
                     break;
                 case "C":
                     activity.playWrongSound(activity);

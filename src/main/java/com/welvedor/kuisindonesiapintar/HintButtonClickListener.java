@@ -40,7 +40,7 @@ class HintButtonClickListener implements View.OnClickListener {
 
             // Listeners are set after create() because each one is given the dialog.
             btnPositive.setOnClickListener(new HelpNextClickListener(this, dialog));
-            btnNegative.setOnClickListener(new HelpBackClickListener(this, dialog));
+            btnNegative.setOnClickListener(new KuisActivity01DialogClickListener(activity, dialog));
         } else {
             activity.dialogBuilder = new AlertDialog.Builder(activity);
             activity.layoutInflater = activity.getLayoutInflater();

@@ -13,11 +13,11 @@ class Kuis01AnimationEndListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // Runs once the animation ends: adds 2000 points and refreshes the display, then loads the
         // next question before the timer starts.
-        this.activity.points += 2000;
-        this.activity.updatePoints();
-        this.activity.playTransitionSound(this.activity);
-        this.activity.loadQuestion();
-        this.activity.startTimer();
+        this.activity.score += 2000;
+        this.activity.updateScoreView();
+        this.activity.playNextSound(this.activity);
+        this.activity.loadNextQuestion();
+        this.activity.restartTimer();
     }
 
     @Override

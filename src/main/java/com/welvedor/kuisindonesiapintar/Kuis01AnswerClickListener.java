@@ -22,30 +22,30 @@ class Kuis01AnswerClickListener implements View.OnClickListener {
             activity.answeredCount = activity.answeredCount + 1;
 
             // On a wrong answer, C is marked wrong and the correct option is shown. If
-            // correctOption is not A to D, nothing is highlighted but the tap still counts.
-            switch (activity.correctOption) {
+            // correctAnswer is not A to D, nothing is highlighted but the tap still counts.
+            switch (activity.correctAnswer) {
                 case "A":
                     activity.playWrongSound(activity);
-                    activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
-                    activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.buttonC.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.buttonA.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
                     activity.playWrongSound(activity);
-                    activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
-                    activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.buttonC.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.buttonB.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
                     activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
-                    activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.buttonC.setBackgroundResource(R.drawable.rounded_benar);
 
                     // Adds the per-question points, for example score 30 with points 10 gives 40.
                     activity.score = activity.score + activity.points;
                     break;
                 case "D":
                     activity.playWrongSound(activity);
-                    activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
-                    activity.optionD.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.buttonC.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.buttonD.setBackgroundResource(R.drawable.rounded_benar);
                     break;
             }
         }

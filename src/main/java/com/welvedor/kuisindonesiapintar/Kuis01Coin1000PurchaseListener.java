@@ -14,13 +14,13 @@ class Kuis01Coin1000PurchaseListener implements View.OnClickListener {
 
     /**
      * Starts the coin1000 purchase with request code 10001 and an empty extra string. Results go
-     * to activity.purchaseListener, and the dialog is closed afterward.
+     * to activity.purchaseFinishedListener, and the dialog is closed afterward.
      */
     @Override
     public void onClick(View v) {
 
         activity.billingHelper.launchPurchaseFlow(activity, String.valueOf("com.examplestudio.exampledev.sayapintar.coin.coin1000"), 10001,
-                activity.purchaseListener, String.valueOf(""));
+                activity.purchaseFinishedListener, String.valueOf(""));
         activity.playClickSound(activity);
         dialog.dismiss();
     }

@@ -14,13 +14,13 @@ class Kuis01Coin500PurchaseListener implements View.OnClickListener {
 
     /**
      * Starts the coin500 purchase with request code 10001 and an empty extra string. Results go to
-     * activity.purchaseListener, and the dialog is closed afterward.
+     * activity.purchaseFinishedListener, and the dialog is closed afterward.
      */
     @Override
     public void onClick(View v) {
 
         activity.billingHelper.launchPurchaseFlow(activity, String.valueOf("com.examplestudio.exampledev.sayapintar.coin.coin500"), 10001,
-                activity.purchaseListener, String.valueOf(""));
+                activity.purchaseFinishedListener, String.valueOf(""));
         activity.playClickSound(activity);
         dialog.dismiss();
     }

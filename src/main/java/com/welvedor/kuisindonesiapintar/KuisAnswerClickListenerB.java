@@ -37,26 +37,26 @@ class KuisAnswerClickListenerB implements View.OnClickListener {
                 // A is correct, so the correct count and the score grow by points.
                 case 0:
                     activity.correctCount = activity.correctCount + 1;
-                    activity.onCorrectAnswer(activity);
+                    activity.playCorrectSound(activity);
                     activity.buttonA.setBackgroundResource(R.drawable.rounded_benar);
                     activity.score = activity.score + activity.points;
                     break;
 
                 // Wrong cases mark A as wrong and the correct button as right.
                 case 1:
-                    activity.onWrongAnswer(activity);
+                    activity.playWrongSound(activity);
                     activity.buttonA.setBackgroundResource(R.drawable.rounded_salah);
                     activity.buttonB.setBackgroundResource(R.drawable.rounded_benar);
                     break;
 
                 case 2:
-                    activity.onWrongAnswer(activity);
+                    activity.playWrongSound(activity);
                     activity.buttonA.setBackgroundResource(R.drawable.rounded_salah);
                     activity.buttonC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
 
                 case 3:
-                    activity.onWrongAnswer(activity);
+                    activity.playWrongSound(activity);
                     activity.buttonA.setBackgroundResource(R.drawable.rounded_salah);
                     activity.buttonD.setBackgroundResource(R.drawable.rounded_benar);
                     break;

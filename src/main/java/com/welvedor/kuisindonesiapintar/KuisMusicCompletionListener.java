@@ -13,10 +13,10 @@ class KuisMusicCompletionListener implements MediaPlayer.OnCompletionListener {
     public void onCompletion(MediaPlayer mp) {
         // A null player skips both the release and the follow-up task, so the task is posted at
         // most once per player.
-        if (activity.player != null) {
-            activity.player.release();
+        if (activity.mediaPlayer != null) {
+            activity.mediaPlayer.release();
             // Cleared after release so the check above sees the player as gone.
-            activity.player = null;
+            activity.mediaPlayer = null;
 
             // Continue on the UI thread
             activity.runOnUiThread(new HasilDelayedTask(this));
