@@ -14,9 +14,9 @@ class Coin2000PurchaseListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 10001 goes in as the request code and purchaseListener gets the outcome. The dialog
+        // 10001 goes in as the request code and purchaseFinishedListener gets the outcome. The dialog
         // closes as soon as the flow is launched.
-        activity.billingHelper.launchPurchaseFlow(activity, "com.example.quiz.coin.coin2000", 10001, activity.purchaseListener, "");
+        activity.billingHelper.launchPurchaseFlow(activity, "com.example.quiz.coin.coin2000", 10001, activity.purchaseFinishedListener, "");
         activity.playClickSound(activity);
         dialog.dismiss();
     }

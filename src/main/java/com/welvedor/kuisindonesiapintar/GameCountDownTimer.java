@@ -13,7 +13,7 @@ class GameCountDownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Static field, so this remainder is shared by every KuisActivity02 instance.
-        KuisActivity02.remainingMillis = millisUntilFinished;
+        KuisActivity02.timeLeft = millisUntilFinished;
         activity.timerText.setText(activity.formatTime((millisUntilFinished)));
         // Progress counts whole seconds, for example 14500 ms shows as 14.
         activity.timerProgress.setProgress((int)(millisUntilFinished/1000));
@@ -22,11 +22,11 @@ class GameCountDownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         // Answers are locked first, so taps after time-up are ignored.
-        activity.answerLocked = 1;
+        activity.answered = 1;
         // Time-up handling runs only while questionNumber is below 11. The display is reset either
         // way.
         if(activity.questionNumber<11){
-            activity.handleTimeUp(activity);
+            activity.showTimeUp(activity);
         }
         activity.timerText.setText("00:00");
         activity.timerProgress.setProgress(0);

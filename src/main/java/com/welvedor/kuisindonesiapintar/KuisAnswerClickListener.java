@@ -19,40 +19,40 @@ class KuisAnswerClickListener implements View.OnClickListener {
         // question.
         if (activity.answered == 0) {
             activity.answered = 1;
-            // attemptCount rises on every first tap, right or wrong; correctCount rises only on
+            // answeredCount rises on every first tap, right or wrong; correctCount rises only on
             // case "B".
-            activity.attemptCount++;
+            activity.answeredCount++;
 
-            // Tombol ini adalah pilihan B; selectedAnswer berisi kunci jawaban (A/B/C/D)
-            switch (activity.selectedAnswer) {
-                // selectedAnswer must not be null, since a String switch on null throws
+            // Tombol ini adalah pilihan B; correctAnswer berisi kunci jawaban (A/B/C/D)
+            switch (activity.correctAnswer) {
+                // correctAnswer must not be null, since a String switch on null throws
                 // NullPointerException. A value other than A to D changes only answered and
                 // attemptCount.
                 case "A":
                     // Jawaban salah: jawaban benar diubah jadi hijau
-                    activity.markWrong(activity);
-                    activity.chosenButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.onWrongAnswer(activity);
+                    activity.buttonB.setBackgroundResource(R.drawable.rounded_salah);
                     // The tapped button turns red and the correct button A turns green.
                     activity.buttonA.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
                     // Jawaban benar: warna hijau
                     activity.correctCount++;
-                    activity.markCorrect(activity);
-                    activity.chosenButton.setBackgroundResource(R.drawable.rounded_benar);
-                    // Only a correct answer adds pointValue; for example totalScore 30 with
-                    // pointValue 10 becomes 40.
-                    activity.totalScore+=activity.pointValue;
+                    activity.onCorrectAnswer(activity);
+                    activity.buttonB.setBackgroundResource(R.drawable.rounded_benar);
+                    // Only a correct answer adds points; for example score 30 with
+                    // points 10 becomes 40.
+                    activity.score+=activity.points;
                     break;
                 case "C":
-                    activity.markWrong(activity);
-                    activity.chosenButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.onWrongAnswer(activity);
+                    activity.buttonB.setBackgroundResource(R.drawable.rounded_salah);
                     // Wrong answer: the correct button C turns green.
                     activity.buttonC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.markWrong(activity);
-                    activity.chosenButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.onWrongAnswer(activity);
+                    activity.buttonB.setBackgroundResource(R.drawable.rounded_salah);
                     // Wrong answer: the correct button D turns green.
                     activity.buttonD.setBackgroundResource(R.drawable.rounded_benar);
                     break;

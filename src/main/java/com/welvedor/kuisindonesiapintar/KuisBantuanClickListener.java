@@ -60,7 +60,7 @@ class KuisBantuanClickListener implements Button.OnClickListener {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             // This dialog is also not cancelable, so this listener is its only way out.
-            lanjut.setOnClickListener((new CoinNotEnoughCloseListener(this, dialog)));
+            lanjut.setOnClickListener((new BantuanKembaliClickListener(this, dialog)));
         }
     }
 }
