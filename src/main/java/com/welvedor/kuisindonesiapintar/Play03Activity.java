@@ -383,7 +383,7 @@ public class Play03Activity extends AppCompatActivity {
 	 * Coin shop: 500, 1000 or 2000 coins by purchase.
 	 */
 	public void nextStage() {
-		AlertDialog dialog = openDialog(R.layout.alert_dialog_beli_coin);
+		AlertDialog dialog = openDialog(R.layout.alert_dialog_beli_coin_play03);
 		dialogView.findViewById(R.id.btn_coin500).setOnClickListener(new CoinPurchaseClick(this, dialog));
 		dialogView.findViewById(R.id.btn_coin1000).setOnClickListener(new ShopCoin1000Listener(this, dialog));
 		dialogView.findViewById(R.id.btn_coin2000).setOnClickListener(new ShopCoin2000Listener(this, dialog));
