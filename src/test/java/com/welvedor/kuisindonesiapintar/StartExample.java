@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /**
  * Starts the app as Android would, under Robolectric: builds the launcher, runs its looper until
  * the splash has finished, opens the screen it starts and prints that screen's visible texts.
- * Run with: mvn -o -q test -Dtest=StartExample
+ * Run with: mvn -q test -Dtest=StartExample
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
