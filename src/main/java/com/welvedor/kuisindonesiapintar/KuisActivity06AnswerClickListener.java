@@ -16,29 +16,29 @@ class KuisActivity06AnswerClickListener implements View.OnClickListener {
         if (activity.answered == 0) {
             activity.answered = 1;
             activity.answerCount++;
-            // btnC is the pick. C gives a green btnC and adds pointValue; any other correct option
-            // turns btnC red and that option's button green.
-            switch (activity.correctOption) {
+            // buttonC is the pick. C gives a green buttonC and adds points; any other correct option
+            // turns buttonC red and that option's button green.
+            switch (activity.correctAnswer) {
                 case "A":
                     activity.playWrongSound(activity);
-                    activity.btnC.setBackgroundResource(R.drawable.rounded_salah);
-                    activity.btnA.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.buttonC.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.buttonA.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":activity.playWrongSound(activity);
-                    activity.btnC.setBackgroundResource(R.drawable.rounded_salah);
-                    activity.btnB.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.buttonC.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.buttonB.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
                     activity.correctCount++;
                     activity.playCorrectSound(activity);
-                    activity.btnC.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.pointValue;
+                    activity.buttonC.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.score = activity.score + activity.points;
                     break;
                 case "D":activity.playWrongSound(activity);
-                    activity.btnC.setBackgroundResource(R.drawable.rounded_salah);
-                    activity.btnD.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.buttonC.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.buttonD.setBackgroundResource(R.drawable.rounded_benar);
                     break;
-                // For an unknown correctOption, answered and answerCount still change but nothing
+                // For an unknown correctAnswer, answered and answerCount still change but nothing
                 // is shown.
                 default:
                     break;
