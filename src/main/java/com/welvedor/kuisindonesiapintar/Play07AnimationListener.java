@@ -16,7 +16,7 @@ class Play07AnimationListener implements Animation.AnimationListener {
 
     /**
      * Adds the pending points when the animation ends, then zeroes them so another end event
-     * cannot add them twice. nextQuestion runs last.
+     * cannot add them twice. showNextQuestion runs last.
      */
     @Override
     public void onAnimationEnd(Animation animation) {
@@ -24,7 +24,7 @@ class Play07AnimationListener implements Animation.AnimationListener {
         activity.updateScoreDisplay();
         activity.playSound(activity);
         activity.pendingScore = 0;
-        activity.nextQuestion();
+        activity.showNextQuestion();
 
     }
 
