@@ -16,7 +16,7 @@ class Kuis08AnimationEndListener implements Animation.AnimationListener {
         this.activity.points += 1000;
         this.activity.updatePoints();
         this.activity.playTransitionSound(this.activity);
-        this.activity.loadQuestion();
+        this.activity.loadNextQuestion();
         this.activity.startTimer();
     }
 

@@ -17,7 +17,7 @@ class Kuis08AnimationEndListener2 implements Animation.AnimationListener {
         activity.updateScoreView();
         activity.playNextSound(activity);
         activity.loadNextQuestion();
-        activity.restartTimer();
+        activity.startTimer();
     }
 
     @Override

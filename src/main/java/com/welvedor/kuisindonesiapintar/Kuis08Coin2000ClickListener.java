@@ -15,7 +15,7 @@ class Kuis08Coin2000ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Starts the coin2000 purchase with request code 10001, the same code the coin200 pack
         // uses; the product id tells them apart.
-        activity.billingHelper.launchPurchaseFlow(activity, "com.noftastudio.nofriandi.sayapintar.coin.coin2000", 10001,activity.purchaseListener, "");
+        activity.billingHelper.launchPurchaseFlow(activity, "com.noftastudio.nofriandi.sayapintar.coin.coin2000", 10001,activity.purchaseFinishedListener, "");
         activity.playClickSound(activity);
         dialog.dismiss();
     }

@@ -1,6 +1,6 @@
 package com.welvedor.kuisindonesiapintar;
 
-class Kuis08InventoryListener implements com.welvedor.kuisindonesiapintar.billing.BillingHelper.AdLoadCallback {
+class Kuis08InventoryListener implements com.welvedor.kuisindonesiapintar.billing.BillingHelper.QueryInventoryFinishedListener {
     final KuisActivity08 activity;
 
     Kuis08InventoryListener(KuisActivity08 quizactivity08) {
@@ -12,7 +12,7 @@ class Kuis08InventoryListener implements com.welvedor.kuisindonesiapintar.billin
      * does nothing more.
      */
     @Override
-    public void onQueryFinished(com.welvedor.kuisindonesiapintar.billing.BillingResult result, com.welvedor.kuisindonesiapintar.billing.AdRequest adRequest) {
+    public void onQueryInventoryFinished(com.welvedor.kuisindonesiapintar.billing.BillingResult result, com.welvedor.kuisindonesiapintar.billing.Inventory inventory) {
         if(activity.billingHelper == null) return;
         if(result.isFailure())
         {

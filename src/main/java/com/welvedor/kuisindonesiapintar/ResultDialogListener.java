@@ -5,10 +5,10 @@ import android.view.View;
 
 // Opens the coin shop, then dismisses the dialog
 class ResultDialogListener implements View.OnClickListener {
-    final Kuis08DialogClickListener owner;
+    final HelpDialogClickListener owner;
     final AlertDialog dialog;
 
-    ResultDialogListener(Kuis08DialogClickListener owner, AlertDialog dialog) {
+    ResultDialogListener(HelpDialogClickListener owner, AlertDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 
 // Dismisses the dialog, then opens the coin shop
 class ResultDialogNextListener implements View.OnClickListener {
-    final Kuis08DialogClickListener owner;
+    final HelpDialogClickListener owner;
     final AlertDialog dialog;
 
-    ResultDialogNextListener(Kuis08DialogClickListener owner, AlertDialog dialog) {
+    ResultDialogNextListener(HelpDialogClickListener owner, AlertDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -3,9 +3,9 @@ package com.welvedor.kuisindonesiapintar;
 import android.content.Intent;
 
 class ResultIntentRunnable implements Runnable {
-    final KuisResultDelayedRunnable owner;
+    final KuisDelayedRunnableF owner;
 
-    ResultIntentRunnable(KuisResultDelayedRunnable owner) {
+    ResultIntentRunnable(KuisDelayedRunnableF owner) {
         this.owner = owner;
     }
 

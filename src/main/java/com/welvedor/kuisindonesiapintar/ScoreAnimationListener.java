@@ -15,8 +15,8 @@ class ScoreAnimationListener implements Animation.AnimationListener {
         kuisActivity08.points += 500;
         kuisActivity08.updatePoints();
         this.activity.playSound(this.activity);
-        this.activity.refreshDisplay();
-        this.activity.nextQuestion();
+        this.activity.updateScoreView();
+        this.activity.loadNextQuestion();
     }
 
     @Override
