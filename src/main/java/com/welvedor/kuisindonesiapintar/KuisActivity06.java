@@ -38,7 +38,7 @@ public class KuisActivity06 extends AppCompatActivity {
     ProgressBar timerProgress;
 
     String correctAnswer;
-    int points = 100;
+    int points = 10;
     int answered, answerCount, correctCount, score, questionNumber, pendingScore, coins;
     int correctBefore;
 
@@ -146,8 +146,10 @@ public class KuisActivity06 extends AppCompatActivity {
      * Time ran out before an answer: the right option is shown and the next button moves on.
      */
     void onTimeUp(KuisActivity06 activity) {
-        playWrongSound(activity);
-        answerButton(correctAnswer).setBackgroundResource(R.drawable.rounded_benar);
+        if (answerCount < questionNumber) {
+            playWrongSound(activity);
+            answerButton(correctAnswer).setBackgroundResource(R.drawable.rounded_benar);
+        }
     }
 
     Button answerButton(String letter) {

@@ -63,7 +63,7 @@ public class KuisActivity06Test {
     @Test
     public void rightAndWrongAnswersScoreAndColour() {
         activity.answerButton(activity.correctAnswer).performClick();
-        assertEquals(100, activity.score);
+        assertEquals(10, activity.score);
         assertEquals(R.drawable.rounded_benar, background(activity.answerButton(activity.correctAnswer)));
         wrongButton().performClick();
         assertEquals(1, activity.answerCount);
@@ -71,7 +71,7 @@ public class KuisActivity06Test {
         activity.nextQuestion();
         Button wrong = wrongButton();
         wrong.performClick();
-        assertEquals(100, activity.score);
+        assertEquals(10, activity.score);
         assertEquals(R.drawable.rounded_salah, background(wrong));
         assertEquals(R.drawable.rounded_benar, background(activity.answerButton(activity.correctAnswer)));
     }
@@ -85,12 +85,12 @@ public class KuisActivity06Test {
         activity.findViewById(R.id.lanjut_soal).performClick();
         idle(1000);
         assertEquals(2, activity.questionNumber);
-        assertEquals(100 + 24, activity.score);
-        assertEquals("124", activity.scoreText.getText().toString());
+        assertEquals(10 + 24, activity.score);
+        assertEquals("34", activity.scoreText.getText().toString());
         wrongButton().performClick();
         activity.findViewById(R.id.lanjut_soal).performClick();
         idle(1000);
-        assertEquals(125, activity.score);
+        assertEquals(35, activity.score);
     }
 
     void playRound(boolean allRight) {
