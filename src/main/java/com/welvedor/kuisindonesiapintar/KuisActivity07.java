@@ -38,7 +38,7 @@ public class KuisActivity07 extends AppCompatActivity {
     ProgressBar timerProgress;
 
     String correctAnswer;
-    int pointsPerQuestion = 100;
+    int pointsPerQuestion = 10;
     int answered, answerCount, correctCount, score, count, pendingScore, questionNumber, timeUp, coins;
     int correctBefore;
 

@@ -71,20 +71,20 @@ public class KuisActivity07Test {
     public void rightAnswerScoresWithTimeBonusAndWrongAnswerCountsAsMissed() {
         idle(5000);
         activity.answerButton(activity.correctAnswer).performClick();
-        assertEquals(100, activity.score);
+        assertEquals(10, activity.score);
         assertEquals(R.drawable.rounded_benar, background(activity.answerButton(activity.correctAnswer)));
         wrongButton().performClick();
         assertEquals(1, activity.answerCount);
         next();
-        assertEquals(100 + 24, activity.score);
-        assertEquals("124", activity.scoreText.getText().toString());
+        assertEquals(10 + 24, activity.score);
+        assertEquals("34", activity.scoreText.getText().toString());
 
         Button wrong = wrongButton();
         wrong.performClick();
         assertEquals(R.drawable.rounded_salah, background(wrong));
         assertEquals(R.drawable.rounded_benar, background(activity.answerButton(activity.correctAnswer)));
         next();
-        assertEquals(124, activity.score);
+        assertEquals(34, activity.score);
         assertEquals("1", activity.countText.getText().toString());
         assertEquals(3, activity.questionNumber);
     }
@@ -128,7 +128,7 @@ public class KuisActivity07Test {
         idle(3000);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(HasilActivity07.class.getName(), intent.getComponent().getClassName());
-        assertEquals("100", intent.getStringExtra("key_message"));
+        assertEquals("10", intent.getStringExtra("key_message"));
         assertTrue(activity.isFinishing());
     }
 
