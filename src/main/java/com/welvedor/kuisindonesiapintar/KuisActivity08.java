@@ -142,7 +142,8 @@ public class KuisActivity08 extends AppCompatActivity {
     }
 
     /**
-     * Runs the countdown from timeLeft; at zero the question is locked and its right answer shown.
+     * Runs the countdown from timeLeft; at zero the question is locked and, if unanswered, its right
+     * answer shown.
      */
     void startTimer() {
         if (timer != null) {
@@ -164,8 +165,10 @@ public class KuisActivity08 extends AppCompatActivity {
             public void onFinish() {
                 answered = 1;
                 timeLeft = 0;
-                playWrongSound(KuisActivity08.this);
-                answerButton(correctAnswer).setBackgroundResource(R.drawable.rounded_benar);
+                if (answerCount < questionNumber) {
+                    playWrongSound(KuisActivity08.this);
+                    answerButton(correctAnswer).setBackgroundResource(R.drawable.rounded_benar);
+                }
                 timerText.setText("00:00");
                 timerProgress.setProgress(0);
             }
