@@ -184,8 +184,14 @@ public class KuisActivity07 extends AppCompatActivity {
         startActivity(intent);
     }
 
+    /**
+     * Exit confirmed: the round ends with the score so far.
+     */
     void onDialogConfirm() {
-        finishQuiz();
+        timer.cancel();
+        musicPlayer = MediaPlayer.create(this, R.raw.klik);
+        musicPlayer.setOnCompletionListener(new ResultHost(this));
+        musicPlayer.start();
     }
 
     void onDialogCancel() {
