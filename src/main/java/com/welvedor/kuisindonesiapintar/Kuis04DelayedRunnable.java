@@ -3,9 +3,9 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 class Kuis04DelayedRunnable implements Runnable {
-    final ResultHolder holder;
+    final KuisActivity06Holder holder;
 
-    Kuis04DelayedRunnable(ResultHolder outer) {
+    Kuis04DelayedRunnable(KuisActivity06Holder outer) {
         this.holder = outer;
     }
 
