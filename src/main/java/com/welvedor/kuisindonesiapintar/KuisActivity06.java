@@ -227,9 +227,10 @@ public class KuisActivity06 extends AppCompatActivity {
     }
 
     /**
-     * After the help dialogs: the coin shop (500 and 1000 coins).
+     * After the help dialogs: the quiz resumes under the coin shop (500 and 1000 coins).
      */
     void nextStage() {
+        resumeQuiz();
         dialogBuilder = new AlertDialog.Builder(this);
         layoutInflater = getLayoutInflater();
         dialogView = layoutInflater.inflate(R.layout.alert_dialog_coin_kuis06, null);

@@ -143,6 +143,8 @@ public class KuisActivity06Test {
         activity.findViewById(R.id.bantuan).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.lanjut).performClick();
         assertEquals(2, activity.coins);
+        idle(2000);
+        assertEquals("00:28", activity.timerText.getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.coin500).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error purchasing: "));
         assertEquals(2, activity.coins);
