@@ -3,17 +3,17 @@ package com.welvedor.kuisindonesiapintar;
 import android.view.View;
 
 class ButtonClickListener implements View.OnClickListener {
-    final Kuis05Activity screen;
+    final Play04Activity screen;
 
-    ButtonClickListener(Kuis05Activity screen) {
+    ButtonClickListener(Play04Activity screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View v) {
-        // Music stops before the answer is checked and the result screen opens.
-        screen.stopMusic(screen);
-        screen.checkAnswer(screen.answerButton, "btn16");
-        screen.goToResult(screen.nextScreen);
+        // The click sounds before btn16's letter is typed and the answer is checked.
+        screen.playClickSound(screen);
+        screen.selectLetter(screen.btn16, "btn16");
+        screen.checkAnswer(screen.answer);
     }
 }

@@ -7,10 +7,10 @@ import android.widget.Button;
 import com.noftastudio.nofriandi.sayapintar.R;
 
 class ButtonDisableAnimationListener implements Animation.AnimationListener {
-    final Kuis05Activity host;
+    final Play04Activity host;
     final Button button;
 
-    ButtonDisableAnimationListener(Kuis05Activity host, Button button) {
+    ButtonDisableAnimationListener(Play04Activity host, Button button) {
         this.host = host;
         this.button = button;
     }
@@ -22,11 +22,11 @@ class ButtonDisableAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // The restyling and disabling wait until the animation ends, and until then the button
-        // keeps its earlier state. onButtonDisabled runs last, once the button is already off.
+        // keeps its earlier state. startTimer runs last, once the button is already off.
         button.setBackgroundResource(R.drawable.background_typing_button2);
         button.setTextColor(Color.parseColor("#eeeeee"));
         button.setEnabled(false);
-        host.onButtonDisabled();
+        host.startTimer();
     }
 
     @Override

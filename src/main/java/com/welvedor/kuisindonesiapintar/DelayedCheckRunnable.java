@@ -3,9 +3,9 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 class DelayedCheckRunnable implements Runnable {
-    final Kuis05Activity owner;
+    final Play04Activity owner;
 
-    DelayedCheckRunnable(Kuis05Activity owner) {
+    DelayedCheckRunnable(Play04Activity owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 class DelayedNextRunnable implements Runnable {
-    final Kuis05Activity screen;
+    final Play04Activity screen;
 
-    DelayedNextRunnable(Kuis05Activity screen) {
+    DelayedNextRunnable(Play04Activity screen) {
         this.screen = screen;
     }
 
@@ -13,6 +13,6 @@ class DelayedNextRunnable implements Runnable {
     public void run() {
         // new Handler() binds to this thread's Looper. The delay 0x3E8 is 1000 ms.
         Handler h = new Handler();
-        h.postDelayed(new Kuis05FinishRunnable(this), 0x3E8);
+        h.postDelayed(new QuizScreenFinishRunnable(this), 0x3E8);
     }
 }

@@ -3,9 +3,9 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 class GamePlayDelayedStartRunnable implements Runnable {
-    final GamePlayActivity owner;
+    final Play04Activity owner;
 
-    GamePlayDelayedStartRunnable(GamePlayActivity owneroff){
+    GamePlayDelayedStartRunnable(Play04Activity owneroff){
         this.owner = owneroff;
     }
 

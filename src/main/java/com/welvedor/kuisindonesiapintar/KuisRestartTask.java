@@ -10,7 +10,7 @@ class KuisRestartTask implements Runnable {
 	public void run() {
 		// Plays the next sound, resets the letters, then loads the next question.
 		owner.owner.playNextSound(owner.owner);
-		owner.owner.resetLetters();
-		owner.owner.loadNextQuestion();
+		owner.owner.resetBoard();
+		owner.owner.loadQuestion();
 	}
 }

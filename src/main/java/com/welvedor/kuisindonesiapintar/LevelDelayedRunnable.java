@@ -3,9 +3,9 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 class LevelDelayedRunnable implements Runnable {
-    final Kuis05Activity host;
+    final Play04Activity host;
 
-    LevelDelayedRunnable(Kuis05Activity host) {
+    LevelDelayedRunnable(Play04Activity host) {
         this.host = host;
     }
 

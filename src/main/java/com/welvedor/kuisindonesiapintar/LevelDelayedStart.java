@@ -3,9 +3,9 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 class LevelDelayedStart implements Runnable {
-    final Kuis05Activity host;
+    final Play04Activity host;
 
-    LevelDelayedStart(Kuis05Activity host) {
+    LevelDelayedStart(Play04Activity host) {
         this.host = host;
     }
 

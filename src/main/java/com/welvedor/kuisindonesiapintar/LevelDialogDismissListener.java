@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class LevelDialogDismissListener implements android.view.View.OnClickListener {
-    final Kuis05Activity host;
+    final Play04Activity host;
     final android.app.AlertDialog dialog;
 
-    LevelDialogDismissListener(Kuis05Activity host, android.app.AlertDialog dialog) {
+    LevelDialogDismissListener(Play04Activity host, android.app.AlertDialog dialog) {
         this.host = host;
         this.dialog = dialog;
     }

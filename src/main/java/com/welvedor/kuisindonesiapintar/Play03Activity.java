@@ -195,12 +195,7 @@ public class Play03Activity extends AppCompatActivity {
 	 * 16 keys in random order.
 	 */
 	public void loadQuestion() {
-		Level3DatabaseHelper levelDb = new Level3DatabaseHelper(this);
-		SQLiteDatabase database = levelDb.getReadableDatabase();
-		Cursor cursor = levelDb.queryLatestLevel(database);
-		level = cursor.moveToFirst() ? Integer.parseInt(cursor.getString(0)) : 1;
-		cursor.close();
-		levelDb.close();
+		level = readLevel();
 		currentIndex = (level - 1) % quizData.answers.length;
 		questionText.setText(Html.fromHtml(quizData.htmlQuestions[currentIndex].trim()));
 		instructionText.setText(quizData.instructions[currentIndex].trim());
@@ -219,6 +214,16 @@ public class Play03Activity extends AppCompatActivity {
 			keys[i].setText(letters.get(i));
 		}
 		resetBoard();
+	}
+
+	int readLevel() {
+		Level3DatabaseHelper levelDb = new Level3DatabaseHelper(this);
+		SQLiteDatabase database = levelDb.getReadableDatabase();
+		Cursor cursor = levelDb.queryLatestLevel(database);
+		int stored = cursor.moveToFirst() ? Integer.parseInt(cursor.getString(0)) : 1;
+		cursor.close();
+		levelDb.close();
+		return stored;
 	}
 
 	/**

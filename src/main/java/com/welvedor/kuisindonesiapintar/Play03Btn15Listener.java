@@ -12,9 +12,9 @@ class Play03Btn15Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.playClickSound(this.activity);
-        // pickedAnswer is read only after pickButton has run for button15, so checkAnswer sees
+        // answer is read only after selectLetter has run for btn15, so checkAnswer sees
         // that update.
-        this.activity.pickButton(this.activity.button15, "btn15");
-        this.activity.checkAnswer(this.activity.pickedAnswer);
+        this.activity.selectLetter(this.activity.btn15, "btn15");
+        this.activity.checkAnswer(this.activity.answer);
     }
 }

@@ -3,19 +3,19 @@ package com.welvedor.kuisindonesiapintar;
 import android.view.View;
 
 class Play03ButtonClickListener implements View.OnClickListener {
-    final TypingPlayActivity activity;
+    final Play04Activity activity;
 
-    Play03ButtonClickListener(TypingPlayActivity activity) {
+    Play03ButtonClickListener(Play04Activity activity) {
         this.activity = activity;
     }
 
     /**
-     * Letter key btn7. typedAnswer is read after pressLetter returns, so the check sees the
+     * Letter key btn7. answer is read after selectLetter returns, so the check sees the
      * updated field.
      */
     public void onClick(View view) {
         activity.playClickSound(activity);
-        activity.pressLetter(activity.btn7, "btn7");
-        activity.checkTypedAnswer(activity.typedAnswer);
+        activity.selectLetter(activity.btn7, "btn7");
+        activity.checkAnswer(activity.answer);
     }
 }

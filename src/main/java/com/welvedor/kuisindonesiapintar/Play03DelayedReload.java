@@ -11,7 +11,7 @@ class Play03DelayedReload implements Runnable {
     public void run() {
         // Sound first, then the next question, and the timer starts last so no time runs while the
         // question loads.
-        this.owner.activity.playTransitionSound(this.owner.activity);
+        this.owner.activity.playNextSound(this.owner.activity);
         this.owner.activity.loadQuestion();
         this.owner.activity.startTimer();
     }

@@ -11,8 +11,8 @@ class Play03DelayedRestart implements Runnable {
     public void run() {
         // After the sound, the question is reloaded before the timer restarts, so no time runs
         // during the reload.
-        this.owner.owner.playTransitionSound(this.owner.owner);
-        this.owner.owner.reloadQuestion();
-        this.owner.owner.restartTimer();
+        this.owner.owner.playNextSound(this.owner.owner);
+        this.owner.owner.loadQuestion();
+        this.owner.owner.startTimer();
     }
 }

@@ -3,9 +3,9 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 class Play03DelayedRunnable implements Runnable {
-    final TypingPlayActivity activity;
+    final Play04Activity activity;
 
-    Play03DelayedRunnable(TypingPlayActivity activity) {
+    Play03DelayedRunnable(Play04Activity activity) {
         this.activity = activity;
     }
 

@@ -3,9 +3,9 @@ package com.welvedor.kuisindonesiapintar;
 import android.view.View;
 
 class Play04BackClickListener implements View.OnClickListener {
-    final Kuis05Activity activity;
+    final Play04Activity activity;
 
-    Play04BackClickListener(Kuis05Activity activity) {
+    Play04BackClickListener(Play04Activity activity) {
         this.activity = activity;
     }
 
@@ -15,6 +15,6 @@ class Play04BackClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.playClickSound(activity);
-        activity.showExitDialog();
+        activity.goBack();
     }
 }

@@ -4,9 +4,9 @@ import android.os.Handler;
 
 // Posts a one-second delayed task
 class Play04DelayedRunnable implements Runnable {
-    final Kuis05Activity activity;
+    final Play04Activity activity;
 
-    Play04DelayedRunnable(Kuis05Activity activity) {
+    Play04DelayedRunnable(Play04Activity activity) {
         this.activity = activity;
     }
 
@@ -15,6 +15,6 @@ class Play04DelayedRunnable implements Runnable {
      */
     @Override
     public void run() {
-        new Handler().postDelayed(new Play04DelayedTask(this), 1000);
+        new Handler().postDelayed(new Play04ResetRunnable(this), 1000);
     }
 }

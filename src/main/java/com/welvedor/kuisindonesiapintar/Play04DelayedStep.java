@@ -10,8 +10,8 @@ class Play04DelayedStep implements Runnable {
     @Override
     public void run() {
         // Buttons are reset before loadQuestion, so the new question starts from reset buttons.
-        holderRef.host.playTransitionSound(holderRef.host);
-        holderRef.host.resetLetterButtons();
+        holderRef.host.playNextSound(holderRef.host);
+        holderRef.host.resetBoard();
         holderRef.host.loadQuestion();
     }
 }

@@ -9,9 +9,9 @@ class Play04DelayedStep2 implements Runnable {
 
     @Override
     public void run() {
-        // The answer is cleared before loadNextQuestion, so the next question starts empty.
-        holderRef.host.playTransitionSound(holderRef.host);
-        holderRef.host.clearAnswer();
-        holderRef.host.loadNextQuestion();
+        // The answer is cleared before loadQuestion, so the next question starts empty.
+        holderRef.host.playNextSound(holderRef.host);
+        holderRef.host.resetBoard();
+        holderRef.host.loadQuestion();
     }
 }

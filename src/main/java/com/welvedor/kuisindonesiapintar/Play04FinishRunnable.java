@@ -1,19 +1,19 @@
 package com.welvedor.kuisindonesiapintar;
 
 class Play04FinishRunnable implements Runnable {
-    final Kuis05DelayedRunnable owner;
+    final Play04FinishDelayRunnable owner;
 
-    Play04FinishRunnable(Kuis05DelayedRunnable owner) {
+    Play04FinishRunnable(Play04FinishDelayRunnable owner) {
         this.owner = owner;
     }
 
     /**
-     * The finish sound plays and the result is shown before startNextRound is called.
+     * The sound plays and the board is cleared before loadQuestion is called.
      */
     @Override
     public void run() {
-        owner.owner.playFinishSound(owner.owner);
-        owner.owner.showResult();
-        owner.owner.startNextRound();
+        owner.owner.playNextSound(owner.owner);
+        owner.owner.resetBoard();
+        owner.owner.loadQuestion();
     }
 }

@@ -1,19 +1,19 @@
 package com.welvedor.kuisindonesiapintar;
 
 class Play04ResetRunnable implements Runnable {
-	final Play04ResetDelayRunnable owner;
+	final Play04DelayedRunnable owner;
 
-	Play04ResetRunnable(Play04ResetDelayRunnable owner) {
+	Play04ResetRunnable(Play04DelayedRunnable owner) {
 		this.owner = owner;
 	}
 
 	/**
-	 * Runs when Play04ResetDelayRunnable's wait ends. Answer state is reset before the next
+	 * Runs when Play04DelayedRunnable's wait ends. Answer state is reset before the next
 	 * question loads.
 	 */
 	public void run() {
 		this.owner.activity.playNextSound(this.owner.activity);
-		this.owner.activity.resetAnswerState();
-		this.owner.activity.showNextQuestion();
+		this.owner.activity.resetBoard();
+		this.owner.activity.loadQuestion();
 	}
 }

@@ -5,9 +5,9 @@ import com.welvedor.kuisindonesiapintar.billing.BillingResult;
 import com.welvedor.kuisindonesiapintar.billing.Purchase;
 
 class PurchaseFinishedListener2 implements BillingHelper.OnPurchaseFinishedListener {
-    final Kuis05Activity owner;
+    final Play04Activity owner;
 
-    PurchaseFinishedListener2(Kuis05Activity owner) {
+    PurchaseFinishedListener2(Play04Activity owner) {
         this.owner = owner;
     }
 
@@ -17,23 +17,23 @@ class PurchaseFinishedListener2 implements BillingHelper.OnPurchaseFinishedListe
         if (owner.billingHelper == null) return;
 
         if (result.isFailure()) {
-            owner.showError("Error purchasing: " + result);
+            owner.reportError("Error purchasing: " + result);
             return;
         } else if (!owner.verifyPurchase(info)) {
-            owner.showError("Error purchasing. Authenticity verification failed.");
+            owner.reportError("Error purchasing. Authenticity verification failed.");
             return;
         }
 
         // A SKU matching none of the three shows no message and grants no coins.
         if (info.getSku().equals("com.example.sayapintar.coin.coin500")) {
-            owner.showMessage("PEMBAYARAN BERAHASIL");
-            owner.addCoins500();
+            owner.reportError("PEMBAYARAN BERAHASIL");
+            owner.addCoins(500);
         } else if (info.getSku().equals("com.example.sayapintar.coin.coin1000")) {
-            owner.showMessage("PEMBAYARAN BERAHASIL");
-            owner.addCoins1000();
+            owner.reportError("PEMBAYARAN BERAHASIL");
+            owner.addCoins(1000);
         } else if (info.getSku().equals("com.example.sayapintar.coin.coin2000")) {
-            owner.showMessage("PEMBAYARAN BERAHASIL");
-            owner.addCoins2000();
+            owner.reportError("PEMBAYARAN BERAHASIL");
+            owner.addCoins(2000);
         }
     }
 }

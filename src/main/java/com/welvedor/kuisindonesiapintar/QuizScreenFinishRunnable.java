@@ -9,9 +9,9 @@ class QuizScreenFinishRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Plays the sound, then calls resetForNext before startNext.
+        // Plays the sound, then calls resetBoard before loadQuestion.
         owner.screen.playNextSound(owner.screen);
-        owner.screen.resetForNext();
-        owner.screen.startNext();
+        owner.screen.resetBoard();
+        owner.screen.loadQuestion();
     }
 }

@@ -4,16 +4,16 @@ import android.view.View;
 
 class QuizScreenNextClickListener implements View.OnClickListener {
 
-    final QuizScreen owner;
+    final Play04Activity owner;
 
-    QuizScreenNextClickListener(QuizScreen ownerothers){
+    QuizScreenNextClickListener(Play04Activity ownerothers){
         this.owner = ownerothers;
     }
 
     @Override
     public void onClick(View v) {
-        // The click sound plays before nextRound is called.
+        // The click sound plays before loadQuestion is called.
         owner.playClickSound(owner);
-        owner.nextRound();
+        owner.loadQuestion();
     }
 }

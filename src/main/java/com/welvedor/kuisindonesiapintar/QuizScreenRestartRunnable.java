@@ -9,9 +9,9 @@ class QuizScreenRestartRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Plays the sound, then calls resetForRetry before startRetry.
+        // Plays the sound, then calls resetBoard before loadQuestion.
         owner.screen.playNextSound(owner.screen);
-        owner.screen.resetForRetry();
-        owner.screen.startRetry();
+        owner.screen.resetBoard();
+        owner.screen.loadQuestion();
     }
 }

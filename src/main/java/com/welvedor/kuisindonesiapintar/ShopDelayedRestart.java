@@ -1,9 +1,9 @@
 package com.welvedor.kuisindonesiapintar;
 
 class ShopDelayedRestart implements Runnable {
-    final ArDelayedStartRunnable owner;
+    final GamePlayDelayedStartRunnable owner;
 
-    ShopDelayedRestart(ArDelayedStartRunnable owner) {
+    ShopDelayedRestart(GamePlayDelayedStartRunnable owner) {
         this.owner = owner;
     }
 
@@ -11,8 +11,8 @@ class ShopDelayedRestart implements Runnable {
     public void run() {
         // After the sound, the question is reloaded before the timer restarts, so no time runs
         // during the reload.
-        this.owner.owner.playTransitionSound(this.owner.owner);
-        this.owner.owner.reloadQuestion();
-        this.owner.owner.restartTimer();
+        this.owner.owner.playNextSound(this.owner.owner);
+        this.owner.owner.loadQuestion();
+        this.owner.owner.startTimer();
     }
 }
