@@ -39,8 +39,8 @@ public class Menu2Activity extends AppCompatActivity {
 	//level on database
 	Level01DatabaseHelper wawasanDb;
 	Level02DatabaseHelper matematikaDb;
-	SoalCeritaDatabase soalCeritaDb;
-	TebakanDatabase tebakanDb;
+	Level3DatabaseHelper soalCeritaDb;
+	Level4DatabaseHelper tebakanDb;
 	
 	//Database
 	SQLiteDatabase database;
@@ -182,7 +182,7 @@ public class Menu2Activity extends AppCompatActivity {
 	 * Same read-or-seed pattern as loadWawasan, for the Soal Cerita level.
 	 */
 	public void loadSoalCerita() {
-		soalCeritaDb = new SoalCeritaDatabase(getApplicationContext());
+		soalCeritaDb = new Level3DatabaseHelper(getApplicationContext());
 		database = soalCeritaDb.getReadableDatabase();
 		
 		// ambil nilai dari database
@@ -193,9 +193,9 @@ public class Menu2Activity extends AppCompatActivity {
 			soalCeritaLevel = 1;
 			
 			//masukkan data dalam database
-			soalCeritaDb = new SoalCeritaDatabase(context);
+			soalCeritaDb = new Level3DatabaseHelper(context);
 			database = soalCeritaDb.getWritableDatabase();
-			soalCeritaDb.insertLevel(soalCeritaLevel, database);
+			soalCeritaDb.insertLevel(String.valueOf(soalCeritaLevel), database);
 			soalCeritaDb.close();
 		}
 	}
@@ -204,7 +204,7 @@ public class Menu2Activity extends AppCompatActivity {
 	 * Same read-or-seed pattern as loadWawasan, for the Tebakan level.
 	 */
 	public void loadTebakan() {
-		tebakanDb = new TebakanDatabase(getApplicationContext());
+		tebakanDb = new Level4DatabaseHelper(getApplicationContext());
 		database = tebakanDb.getReadableDatabase();
 		
 		// ambil nilai dari database
@@ -215,9 +215,9 @@ public class Menu2Activity extends AppCompatActivity {
 			tebakanLevel = 1;
 			
 			//masukkan data dalam database
-			tebakanDb = new TebakanDatabase(context);
+			tebakanDb = new Level4DatabaseHelper(context);
 			database = tebakanDb.getWritableDatabase();
-			tebakanDb.insertLevel(tebakanLevel, database);
+			tebakanDb.insertLevel(String.valueOf(tebakanLevel), database);
 			tebakanDb.close();
 		}
 	}

@@ -63,7 +63,7 @@ class Menu2ItemClickListener implements AdapterView.OnItemClickListener {
                     // Both listeners receive this listener and the dialog, so either button can
                     // dismiss it.
                     resetButton.setOnClickListener(new DelayOwner(this, dialog));
-                    homeButton.setOnClickListener(new Menu2Level3HomeListener(this, dialog));
+                    homeButton.setOnClickListener(new DialogDismissClickListener(this, dialog));
                 } else {
                     // A level equal to thresholdA still opens Play01Activity. Only a strictly
                     // greater level shows the dialog.
@@ -114,7 +114,7 @@ class Menu2ItemClickListener implements AdapterView.OnItemClickListener {
                     dialog.show();
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     resetButton.setOnClickListener(new Menu2Level6ResetListener(this, dialog));
-                    homeButton.setOnClickListener(new Menu2Level6HomeListener(this, dialog));
+                    homeButton.setOnClickListener(new DialogDismissClickListener(this, dialog));
                 } else {
                     intent = new Intent(this.activity, Play03Activity.class);
                     this.activity.startActivity(intent);
