@@ -19,6 +19,10 @@ class Menu1ItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         switch (position) {
+            case 0:
+                activity.playClick(activity);
+                activity.startActivity(new Intent(activity, Menu2Activity.class));
+                break;
             case 1:
                 activity.playClick(activity);
                 activity.showInstructions();

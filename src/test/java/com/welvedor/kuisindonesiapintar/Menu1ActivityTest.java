@@ -58,6 +58,13 @@ public class Menu1ActivityTest {
     }
 
     @Test
+    public void kuisOpensTheQuizMenu() {
+        tap(0);
+        assertEquals(Menu2Activity.class.getName(),
+                shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void koleksiOpensTheCollection() {
         tap(3);
         assertEquals(KoleksiActivity.class.getName(),

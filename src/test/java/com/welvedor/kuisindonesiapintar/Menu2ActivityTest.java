@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -39,12 +38,8 @@ public class Menu2ActivityTest {
         return menu;
     }
 
-    private static Class<?> classOf(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+    private static String started(Menu2Activity menu) {
+        return shadowOf(menu).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
@@ -53,13 +48,13 @@ public class Menu2ActivityTest {
 
         assertEquals(5, menu.gridView.getAdapter().getCount());
         menu.gridView.performItemClick(null, 0, 0);
-        assertEquals(KuisActivity01.class, classOf(shadowOf(menu).getNextStartedActivity()));
+        assertEquals(KuisActivity01.class.getName(), started(menu));
         menu.gridView.performItemClick(null, 1, 1);
-        assertEquals(KuisActivity02.class, classOf(shadowOf(menu).getNextStartedActivity()));
+        assertEquals(KuisActivity02.class.getName(), started(menu));
         menu.gridView.performItemClick(null, 2, 2);
-        assertEquals(KuisActivity03.class, classOf(shadowOf(menu).getNextStartedActivity()));
+        assertEquals(KuisActivity03.class.getName(), started(menu));
         menu.gridView.performItemClick(null, 3, 3);
-        assertEquals(Play01Activity.class, classOf(shadowOf(menu).getNextStartedActivity()));
+        assertEquals(Play01Activity.class.getName(), started(menu));
         menu.gridView.performItemClick(null, 4, 4);
         assertTrue(menu.isFinishing());
     }
@@ -90,7 +85,7 @@ public class Menu2ActivityTest {
         assertFalse(cursor.moveToFirst());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        assertEquals(Play01Activity.class, classOf(shadowOf(menu).getNextStartedActivity()));
+        assertEquals(Play01Activity.class.getName(), started(menu));
     }
 
     @Test
