@@ -132,10 +132,10 @@ public class KuisActivity03 extends AppCompatActivity {
 	public void onBackPressed() {
 		pauseQuiz();
 		new AlertDialog.Builder(this)
-				.setMessage(R.string.kuis03_keluar_kuis)
+				.setMessage(R.string.keluar_kuis)
 				.setCancelable(false)
-				.setPositiveButton(R.string.kuis03_ya, new KuisActivity03ClickListener(this))
-				.setNegativeButton(R.string.kuis03_tidak, new KuisExitDialogListener2(this))
+				.setPositiveButton(R.string.ya, new KuisActivity03ClickListener(this))
+				.setNegativeButton(R.string.tidak, new KuisExitDialogListener2(this))
 				.show();
 	}
 

@@ -163,9 +163,9 @@ public class KuisActivity04 extends AppCompatActivity {
     public void onBackPressed() {
         playClickSound(this);
         dialogBuilder = new AlertDialog.Builder(this);
-        dialogBuilder.setMessage(R.string.kuis04_keluar);
-        dialogBuilder.setNegativeButton(R.string.kuis04_tidak, new KuisActivity04CancelListener(this));
-        dialogBuilder.setPositiveButton(R.string.kuis04_ya, null);
+        dialogBuilder.setMessage(R.string.keluar_kuis);
+        dialogBuilder.setNegativeButton(R.string.tidak, new KuisActivity04CancelListener(this));
+        dialogBuilder.setPositiveButton(R.string.ya, null);
         AlertDialog dialog = dialogBuilder.create();
         dialog.show();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new KuisActivity04DialogClickListener(this, dialog));

@@ -117,10 +117,10 @@ public class KuisActivity05 extends AppCompatActivity {
 	public void onBackPressed() {
 		pauseTimer();
 		new AlertDialog.Builder(this)
-				.setMessage(R.string.kuis03_keluar_kuis)
+				.setMessage(R.string.keluar_kuis)
 				.setCancelable(false)
-				.setPositiveButton(R.string.kuis03_ya, new ExitConfirmListener(this))
-				.setNegativeButton(R.string.kuis03_tidak, (dialog, which) -> runTimer(remainingMillis))
+				.setPositiveButton(R.string.ya, new ExitConfirmListener(this))
+				.setNegativeButton(R.string.tidak, (dialog, which) -> runTimer(remainingMillis))
 				.show();
 	}
 
