@@ -13,8 +13,8 @@ class DelayedGridStartTask implements java.lang.Runnable {
 
     @Override
     public void run() {
-        owner.owner.playResultSound(owner.owner);
-        owner.owner.prepareGrid();
-        owner.owner.startGrid();
+        owner.owner.playNextSound(owner.owner);
+        owner.owner.resetBoard();
+        owner.owner.nextQuestion();
     }
 }

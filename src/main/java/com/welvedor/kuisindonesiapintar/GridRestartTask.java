@@ -10,9 +10,9 @@ class GridRestartTask implements Runnable {
 
     @Override
     public void run() {
-        owner.owner.playResultSound(owner.owner);
-        // The grid is reset before restartGrid, mirroring QuizRestartTask.
-        owner.owner.resetGrid();
-        owner.owner.restartGrid();
+        owner.owner.playNextSound(owner.owner);
+        // The board is reset before the question shows again, mirroring QuizRestartTask.
+        owner.owner.resetBoard();
+        owner.owner.showQuestion();
     }
 }

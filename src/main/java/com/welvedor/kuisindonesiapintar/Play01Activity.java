@@ -130,8 +130,8 @@ public class Play01Activity extends AppCompatActivity {
 		letterButton9.setOnClickListener(new Play01Btn9ClickListener(this));
 		// keys 10, 11, 12 and 16 have no listener class of their own
 		letterButton10.setOnClickListener(v -> pressKey(letterButton10, "btn10"));
-		letterButton11.setOnClickListener(v -> pressKey(letterButton11, "btn11"));
-		letterButton12.setOnClickListener(v -> pressKey(letterButton12, "btn12"));
+		letterButton11.setOnClickListener(new QuizBtn11ClickListener(this));
+		letterButton12.setOnClickListener(new QuizBtn12ClickListener(this));
 		letterButton13.setOnClickListener(new Play01OptionBtn13Listener(this));
 		letterButton14.setOnClickListener(new Play01OptionBtn14Listener(this));
 		letterButton15.setOnClickListener(new Play01ClickListener(this));

@@ -16,7 +16,7 @@ class QuizBtn11ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         owner.playClickSound(owner);
-        owner.selectButton(owner.button11, "btn11");
-        owner.checkSelection(owner.selection);
+        owner.pressLetter(owner.letterButton11, "btn11");
+        owner.checkAnswer(owner.answerKey);
     }
 }

@@ -16,7 +16,7 @@ class QuizBtn12ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         owner.playClickSound(owner);
-        owner.selectButton(owner.button12, "btn12");
-        owner.checkSelection(owner.selection);
+        owner.pressLetter(owner.letterButton12, "btn12");
+        owner.checkAnswer(owner.answerKey);
     }
 }
