@@ -24,8 +24,8 @@ import com.welvedor.kuisindonesiapintar.billing.Purchase;
 import java.util.Random;
 
 /**
- * Addition quiz: ten questions with answers A to D and a countdown each, help for 3 coins, bonus
- * and coin animations and a coin shop. The score goes to HasilActivity05 at the end.
+ * Addition and subtraction quiz: ten questions with answers A to D and a countdown each, help for
+ * 3 coins, bonus and coin animations and a coin shop. The score goes to HasilActivity05 at the end.
  */
 public class KuisActivity05 extends AppCompatActivity {
 
@@ -47,7 +47,7 @@ public class KuisActivity05 extends AppCompatActivity {
 	int bonus = 0;
 	int coins = 0;
 
-	QuizData7 questions = new QuizData7();
+	QuizData5 questions = new QuizData5();
 	int roundStart;
 	String correctAnswer;
 
@@ -108,7 +108,7 @@ public class KuisActivity05 extends AppCompatActivity {
 		billingHelper.startSetup(new KuisBillingSetupListener(this));
 
 		// The round is one block of ten questions
-		roundStart = new Random().nextInt(questions.mathQuestions.length / 10) * 10;
+		roundStart = new Random().nextInt(questions.arithmeticQuestions.length / 10) * 10;
 		nextQuestion();
 		startTimer();
 	}
@@ -213,12 +213,12 @@ public class KuisActivity05 extends AppCompatActivity {
 			return;
 		}
 		int i = roundStart + questionNumber - 1;
-		questionText.setText(questions.mathQuestions[i].trim());
-		buttonA.setText(questions.questionScores[i].trim());
-		buttonB.setText(questions.questionTimes[i].trim());
-		buttonC.setText(questions.questionWeights[i].trim());
-		buttonD.setText(questions.questionLimits[i].trim());
-		correctAnswer = questions.answerChoices[i].trim();
+		questionText.setText(questions.arithmeticQuestions[i].trim());
+		buttonA.setText(questions.answerNumbersB[i].trim());
+		buttonB.setText(questions.answerNumbersC[i].trim());
+		buttonC.setText(questions.answerNumbersD[i].trim());
+		buttonD.setText(questions.answerNumbersE[i].trim());
+		correctAnswer = questions.answerLetters2[i].trim();
 		for (Button button : new Button[]{buttonA, buttonB, buttonC, buttonD}) {
 			button.setEnabled(true);
 			button.setBackgroundResource(R.drawable.background_typing_button);

@@ -70,12 +70,12 @@ public class KuisActivity05Test {
     @Test
     public void showsAQuestionWithFourAnswersAndCountsDown() {
         KuisActivity05 a = start(50);
-        QuizData7 data = new QuizData7();
+        QuizData5 data = new QuizData5();
         int i = a.roundStart;
-        assertEquals(data.mathQuestions[i].trim(), a.questionText.getText().toString());
-        assertEquals(data.questionScores[i].trim(), a.buttonA.getText().toString());
-        assertEquals(data.questionLimits[i].trim(), a.buttonD.getText().toString());
-        assertEquals(data.answerChoices[i].trim(), a.correctAnswer);
+        assertEquals(data.arithmeticQuestions[i].trim(), a.questionText.getText().toString());
+        assertEquals(data.answerNumbersB[i].trim(), a.buttonA.getText().toString());
+        assertEquals(data.answerNumbersE[i].trim(), a.buttonD.getText().toString());
+        assertEquals(data.answerLetters2[i].trim(), a.correctAnswer);
         int before = a.timerProgress.getProgress();
         idle(2000);
         assertEquals(before - 2, a.timerProgress.getProgress());
