@@ -3,8 +3,8 @@ package com.welvedor.kuisindonesiapintar;
 import android.widget.Button;
 
 /**
- * Hint step. After the reveal sound, it finds the first letter button from btn1 to btn16 whose
- * text equals hintLetter and highlights it.
+ * Hint step. After the reveal sound, it finds the first letter button from letterButton1 to
+ * letterButton16 whose text equals hintLetter and highlights it.
  */
 class AnswerCheckRunnable implements Runnable {
     final Play01DelayedScheduler host;

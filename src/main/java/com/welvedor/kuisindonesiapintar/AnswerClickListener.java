@@ -10,8 +10,8 @@ class AnswerClickListener implements View.OnClickListener {
     }
 
     /**
-     * Handler for letter button 7. It enters that letter under the key "btn7", then checks
-     * currentAnswer as it stands afterwards.
+     * Handler for letter button 7. It enters that letter under the key "btn7", then checks the
+     * slots against answerKey.
      */
     @Override
     public void onClick(View view) {

@@ -55,7 +55,7 @@ class Play01AnswerCheckTask implements Runnable {
             return;
         }
 
-        // Reached after any match, so finishRound runs exactly once on either path.
+        // Reached after any match, so afterHint runs exactly once on either path.
         owner.owner.afterHint();
     }
 }

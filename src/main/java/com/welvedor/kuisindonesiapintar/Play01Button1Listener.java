@@ -12,7 +12,7 @@ class Play01Button1Listener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.playClickSound(activity);
-        // typedAnswer is read after selectLetter returns, so any change it made is checked.
+        // The slots are checked after pressLetter returns, so the letter it placed is counted.
         activity.pressLetter(activity.letterButton1,"btn1");
         activity.checkAnswer(activity.answerKey);
     }

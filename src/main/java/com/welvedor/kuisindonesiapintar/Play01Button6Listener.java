@@ -13,7 +13,7 @@ class Play01Button6Listener implements android.view.View.OnClickListener {
     public void onClick(View v) {
         activity.playClickSound(activity);
         activity.pressLetter(activity.letterButton6,"btn6");
-        // typedAnswer is read after selectLetter returns, so any change it made is checked.
+        // The slots are checked after pressLetter returns, so the letter it placed is counted.
         activity.checkAnswer(activity.answerKey);
     }
 }

@@ -10,8 +10,8 @@ class Play01ButtonClickListener implements View.OnClickListener {
     }
 
     /**
-     * Letter key btn5. typedAnswer is read after pressLetter returns, so the check sees the field
-     * as that call left it.
+     * Letter key btn5. The slots are checked after pressLetter returns, so the check sees them as
+     * that call left them.
      */
     public void onClick(View view) {
         activity.playClickSound(activity);

@@ -12,7 +12,7 @@ class Play01ButtonClickListener3 implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		activity.playClickSound(activity);
-		// Marks button2 as selected under the tag "btn2" before the answer is checked against
+		// Marks letterButton2 as selected under the tag "btn2" before the answer is checked against
 		// answerKey.
 		activity.pressLetter(activity.letterButton2, "btn2");
 		activity.checkAnswer(activity.answerKey);

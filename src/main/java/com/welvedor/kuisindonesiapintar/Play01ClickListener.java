@@ -10,8 +10,8 @@ class Play01ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Always selects button15 under tag btn15, whichever view was clicked, and only then checks
-     * currentAnswer.
+     * Always selects letterButton15 under tag btn15, whichever view was clicked, and only then
+     * checks the slots against answerKey.
      */
     public void onClick(View v) {
         this.owner.playClickSound(this.owner);

@@ -11,7 +11,7 @@ class Play01RunnableB implements Runnable{
     }
     @Override
     public void run() {
-        // prepareRound must run before showHint and loadNextQuestion.
+        // The sound plays before the board is reset and the next question shows.
         wrapper.activity.playNextSound(wrapper.activity);
         wrapper.activity.resetBoard();
         wrapper.activity.nextQuestion();
