@@ -73,10 +73,10 @@ public class KuisActivity06 extends AppCompatActivity {
         buttonC = findViewById(R.id.jawaban_c);
         buttonD = findViewById(R.id.jawaban_d);
 
-        buttonA.setOnClickListener(new Kuis06AnswerAClickListener(this));
+        buttonA.setOnClickListener(new Kuis06AnswerLetterListener(this, "A"));
         buttonB.setOnClickListener(new Kuis06AnswerClickListener(this));
         buttonC.setOnClickListener(new KuisActivity06AnswerClickListener(this));
-        buttonD.setOnClickListener(new Kuis06AnswerDClickListener(this));
+        buttonD.setOnClickListener(new Kuis06AnswerLetterListener(this, "D"));
         findViewById(R.id.bantuan).setOnClickListener(new KuisActivity06HelpClickListener(this));
         findViewById(R.id.lanjut_soal).setOnClickListener(new KuisActivity06ClickListener(this));
 

@@ -69,10 +69,10 @@ public class KuisActivity07 extends AppCompatActivity {
         answerButtonC = findViewById(R.id.jawaban_c);
         answerButtonD = findViewById(R.id.jawaban_d);
 
-        answerButtonA.setOnClickListener(new Kuis07AnswerAListener(this));
+        answerButtonA.setOnClickListener(new Kuis07AnswerLetterListener(this, "A"));
         answerButtonB.setOnClickListener(new Kuis07AnswerListener(this));
-        answerButtonC.setOnClickListener(new Kuis07AnswerCListener(this));
-        answerButtonD.setOnClickListener(new Kuis07AnswerDListener(this));
+        answerButtonC.setOnClickListener(new Kuis07AnswerLetterListener(this, "C"));
+        answerButtonD.setOnClickListener(new Kuis07AnswerLetterListener(this, "D"));
         findViewById(R.id.bantuan).setOnClickListener(new KuisActivity07DialogHolder(this));
         findViewById(R.id.lanjut_soal).setOnClickListener(new KuisActivity07ClickListener(this));
 

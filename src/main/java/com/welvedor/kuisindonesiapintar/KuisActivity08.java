@@ -75,10 +75,10 @@ public class KuisActivity08 extends AppCompatActivity {
         buttonC = findViewById(R.id.jawaban_c);
         buttonD = findViewById(R.id.jawaban_d);
 
-        buttonA.setOnClickListener(new Kuis08AnswerAClickListener(this));
+        buttonA.setOnClickListener(new Kuis08AnswerLetterListener(this, "A"));
         buttonB.setOnClickListener(new AnswerClickListener3(this));
-        buttonC.setOnClickListener(new Kuis08AnswerCClickListener(this));
-        buttonD.setOnClickListener(new Kuis08AnswerDClickListener(this));
+        buttonC.setOnClickListener(new Kuis08AnswerLetterListener(this, "C"));
+        buttonD.setOnClickListener(new Kuis08AnswerLetterListener(this, "D"));
         findViewById(R.id.bantuan).setOnClickListener(new HelpDialogClickListener(this));
         findViewById(R.id.lanjut_soal).setOnClickListener(new KuisActivity08ClickListener(this));
 
