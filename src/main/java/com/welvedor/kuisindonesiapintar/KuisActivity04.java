@@ -506,33 +506,33 @@ public class KuisActivity04 extends AppCompatActivity {
     }
 
     public void playCorrectSound(Activity activity) {
-        playEffect(R.raw.kuis04_benar, new MediaCompletionListener2(this));
+        playEffect(R.raw.klik, new MediaCompletionListener2(this));
     }
 
     public void playCoinSound(Activity activity) {
-        playEffect(R.raw.kuis04_koin, new MediaCompletionListener2(this));
+        playEffect(R.raw.klik, new MediaCompletionListener2(this));
     }
 
     public void playNextSound(Activity activity) {
-        playEffect(R.raw.kuis04_lanjut, new OuMediaCompletionListener(this));
+        playEffect(R.raw.klik, new OuMediaCompletionListener(this));
     }
 
     public void playAnswerSound(Activity activity) {
-        playEffect(R.raw.kuis04_lanjut, new OuMediaCompletionListener(this));
+        playEffect(R.raw.klik, new OuMediaCompletionListener(this));
     }
 
     public void playWrongSound(Activity activity) {
-        playLongSound(R.raw.kuis04_salah);
+        playLongSound(R.raw.klik);
     }
 
     public void playRewardSound(Activity activity) {
-        playLongSound(R.raw.kuis04_piala);
+        playLongSound(R.raw.klik);
     }
 
     /**
      * The end sound; when it is over the result screen opens (MediaCompletionListener).
      */
     public void playEndSound(Activity activity) {
-        playEffect(R.raw.kuis04_selesai, new MediaCompletionListener(this));
+        playEffect(R.raw.klik, new MediaCompletionListener(this));
     }
 }
