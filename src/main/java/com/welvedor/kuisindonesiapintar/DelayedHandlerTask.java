@@ -19,9 +19,9 @@ class DelayedHandlerTask implements Runnable {
         owner.owner.clearDialog(owner.owner);
         owner.owner.dialogBuilder = new AlertDialog.Builder(owner.owner);
         owner.owner.inflater = owner.owner.getLayoutInflater();
-        owner.owner.dialogView = owner.owner.inflater.inflate(R.layout.alert_dialog_play02_keluar, null);
-        Button ya = owner.owner.dialogView.findViewById(R.id.btn_ya);
-        Button tidak = owner.owner.dialogView.findViewById(R.id.btn_tidak);
+        owner.owner.dialogView = owner.owner.inflater.inflate(R.layout.alert_dialog_keluar, null);
+        Button ya = owner.owner.dialogView.findViewById(R.id.ya);
+        Button tidak = owner.owner.dialogView.findViewById(R.id.tidak);
         owner.owner.dialogBuilder.setView(owner.owner.dialogView);
         owner.owner.dialogBuilder.setCancelable(false);
         AlertDialog dialog = owner.owner.dialogBuilder.create();

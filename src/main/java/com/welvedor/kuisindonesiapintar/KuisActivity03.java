@@ -298,7 +298,7 @@ public class KuisActivity03 extends AppCompatActivity {
 		dialogView.findViewById(R.id.coin500).setOnClickListener(new Coin500PurchaseListener(this, dialog));
 		dialogView.findViewById(R.id.coin1000).setOnClickListener(new Kuis03Coin1000PurchaseListener(this, dialog));
 		dialogView.findViewById(R.id.coin2000).setOnClickListener(new Kuis03Coin2000PurchaseListener(this, dialog));
-		dialogView.findViewById(R.id.btn_tutup).setOnClickListener(new DialogExitListener(this, dialog));
+		dialogView.findViewById(R.id.tutup).setOnClickListener(new DialogExitListener(this, dialog));
 	}
 
 	//Billing

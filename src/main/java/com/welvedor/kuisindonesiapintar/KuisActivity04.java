@@ -397,15 +397,15 @@ public class KuisActivity04 extends AppCompatActivity {
     public void handleClick() {
         dialogBuilder = new AlertDialog.Builder(this);
         inflater = getLayoutInflater();
-        dialogView = inflater.inflate(R.layout.alert_dialog_beli_coin_kuis04, null);
+        dialogView = inflater.inflate(R.layout.alert_dialog_beli_koin, null);
         dialogBuilder.setView(dialogView);
         dialogBuilder.setCancelable(false);
         AlertDialog dialog = dialogBuilder.create();
         dialog.show();
-        dialogView.findViewById(R.id.beli_200).setOnClickListener(new BuyDialogClickListener(this, dialog));
-        dialogView.findViewById(R.id.beli_500).setOnClickListener(new Kuis04CoinClickListener(this, dialog));
-        dialogView.findViewById(R.id.beli_1000).setOnClickListener(new KuisActivity04Coin1000Listener(this, dialog));
-        dialogView.findViewById(R.id.beli_2000).setOnClickListener(new KuisActivity04Coin2000Listener(this, dialog));
+        dialogView.findViewById(R.id.coin200).setOnClickListener(new BuyDialogClickListener(this, dialog));
+        dialogView.findViewById(R.id.coin500).setOnClickListener(new Kuis04CoinClickListener(this, dialog));
+        dialogView.findViewById(R.id.coin1000).setOnClickListener(new KuisActivity04Coin1000Listener(this, dialog));
+        dialogView.findViewById(R.id.coin2000).setOnClickListener(new KuisActivity04Coin2000Listener(this, dialog));
         dialogView.findViewById(R.id.tutup).setOnClickListener(new Kuis05DialogListener(this, dialog));
     }
 

@@ -313,7 +313,7 @@ public class KuisActivity05 extends AppCompatActivity {
 		dialogView.findViewById(R.id.coin500).setOnClickListener(new Coin500PurchaseDialogListener(this, dialog));
 		dialogView.findViewById(R.id.coin1000).setOnClickListener(new Coin1000PurchaseDialogListener(this, dialog));
 		dialogView.findViewById(R.id.coin2000).setOnClickListener(new KuisActivity05BuyListener(this, dialog));
-		dialogView.findViewById(R.id.btn_tutup).setOnClickListener(v -> dialog.dismiss());
+		dialogView.findViewById(R.id.tutup).setOnClickListener(v -> dialog.dismiss());
 	}
 
 	//Billing

@@ -262,7 +262,7 @@ public class KuisActivity08 extends AppCompatActivity {
     void openCoinShop() {
         dialogBuilder = new AlertDialog.Builder(this);
         inflater = getLayoutInflater();
-        dialogView = inflater.inflate(R.layout.alert_dialog_coin_kuis08, null);
+        dialogView = inflater.inflate(R.layout.alert_dialog_beli_koin, null);
         dialogBuilder.setView(dialogView);
         dialogBuilder.setCancelable(false);
         AlertDialog alertDialog = dialogBuilder.create();

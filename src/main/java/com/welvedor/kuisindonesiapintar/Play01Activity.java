@@ -206,7 +206,7 @@ public class Play01Activity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		playClickSound(this);
-		AlertDialog dialog = buildDialog(R.layout.alert_dialog_keluar_play01);
+		AlertDialog dialog = buildDialog(R.layout.alert_dialog_keluar);
 		dialogView.findViewById(R.id.ya).setOnClickListener(new Play01ConfirmClickListener(this, dialog));
 		dialogView.findViewById(R.id.tidak).setOnClickListener(new Play01CancelClickListener(this, dialog));
 	}

@@ -376,11 +376,11 @@ public class Play02Activity extends AppCompatActivity {
 	public void onButtonPressed() {
 		dialogBuilder = new AlertDialog.Builder(this);
 		inflater = getLayoutInflater();
-		dialogView = inflater.inflate(R.layout.alert_dialog_play02_coin, null);
+		dialogView = inflater.inflate(R.layout.alert_dialog_beli_coin_play03, null);
 		Button coin500 = dialogView.findViewById(R.id.btn_coin500);
 		Button coin1000 = dialogView.findViewById(R.id.btn_coin1000);
 		Button coin2000 = dialogView.findViewById(R.id.btn_coin2000);
-		Button tutup = dialogView.findViewById(R.id.btn_tutup);
+		Button tutup = dialogView.findViewById(R.id.tutup);
 		dialogBuilder.setView(dialogView);
 		AlertDialog dialog = dialogBuilder.create();
 		dialog.show();

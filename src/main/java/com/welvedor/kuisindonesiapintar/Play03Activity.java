@@ -400,8 +400,8 @@ public class Play03Activity extends AppCompatActivity {
 	 */
 	public void goBack() {
 		AlertDialog dialog = openDialog(R.layout.alert_dialog_keluar);
-		dialogView.findViewById(R.id.lanjut).setOnClickListener(new Play03LeaveClickListener(this, dialog));
-		dialogView.findViewById(R.id.kembali).setOnClickListener(new Play03ExitDialogListener(this, dialog));
+		dialogView.findViewById(R.id.ya).setOnClickListener(new Play03LeaveClickListener(this, dialog));
+		dialogView.findViewById(R.id.tidak).setOnClickListener(new Play03ExitDialogListener(this, dialog));
 	}
 
 	public void playClickSound(Play03Activity activity) {

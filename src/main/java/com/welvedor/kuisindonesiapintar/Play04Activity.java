@@ -114,8 +114,8 @@ public class Play04Activity extends Play03Activity {
 	@Override
 	public void goBack() {
 		AlertDialog dialog = openDialog(R.layout.alert_dialog_keluar);
-		dialogView.findViewById(R.id.lanjut).setOnClickListener(new Play03LeaveClickListener(this, dialog));
-		dialogView.findViewById(R.id.kembali).setOnClickListener(new LevelDialogDismissListener(this, dialog));
+		dialogView.findViewById(R.id.ya).setOnClickListener(new Play03LeaveClickListener(this, dialog));
+		dialogView.findViewById(R.id.tidak).setOnClickListener(new LevelDialogDismissListener(this, dialog));
 	}
 
 	boolean verifyPurchase(Purchase purchase) {

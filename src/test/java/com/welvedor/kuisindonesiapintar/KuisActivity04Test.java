@@ -255,7 +255,7 @@ public class KuisActivity04Test {
     public void buyingCoinsIsRefused() {
         start();
         activity.coinButton.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.beli_1000).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.coin1000).performClick();
 
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error purchasing"));
         assertEquals(5, activity.coins);
@@ -279,7 +279,7 @@ public class KuisActivity04Test {
         start();
         activity.billingHelper = new PaidBillingHelper(activity);
         activity.coinButton.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.beli_500).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.coin500).performClick();
 
         assertEquals(505, activity.coins);
         assertEquals(505, storedCoins());

@@ -298,14 +298,14 @@ public class Play02ActivityTest {
         activity.onBackPressed();
         idle(200);
         AlertDialog ask = latestDialog();
-        ask.findViewById(R.id.btn_tidak).performClick();
+        ask.findViewById(R.id.tidak).performClick();
         assertFalse(ask.isShowing());
         assertFalse(activity.isFinishing());
 
         activity.findViewById(R.id.btn_keluar).performClick();
         idle(200);
         assertNotSame(ask, latestDialog());
-        latestDialog().findViewById(R.id.btn_ya).performClick();
+        latestDialog().findViewById(R.id.ya).performClick();
         assertTrue(activity.isFinishing());
     }
 }

@@ -289,11 +289,11 @@ public class Play03ActivityTest {
         Play03Activity activity = start(1, 50);
 
         activity.findViewById(R.id.kembali).performClick();
-        latestDialog().findViewById(R.id.kembali).performClick();
+        latestDialog().findViewById(R.id.tidak).performClick();
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
-        latestDialog().findViewById(R.id.lanjut).performClick();
+        latestDialog().findViewById(R.id.ya).performClick();
         assertTrue(activity.isFinishing());
     }
 }

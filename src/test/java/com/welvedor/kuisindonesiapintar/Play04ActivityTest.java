@@ -169,12 +169,12 @@ public class Play04ActivityTest {
         Play04Activity activity = start(1, 50);
 
         activity.findViewById(R.id.kembali).performClick();
-        latestDialog().findViewById(R.id.kembali).performClick();
+        latestDialog().findViewById(R.id.tidak).performClick();
         assertFalse(latestDialog().isShowing());
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
-        latestDialog().findViewById(R.id.lanjut).performClick();
+        latestDialog().findViewById(R.id.ya).performClick();
         assertTrue(activity.isFinishing());
     }
 }
