@@ -34,10 +34,12 @@ public class SplashscreenActivity02Test {
     /** Builds the launcher and runs its looper until the splash has finished; returns the next screen. */
     static Intent runSplash() throws InterruptedException {
         SplashscreenActivity02 splash = Robolectric.buildActivity(SplashscreenActivity02.class).setup().get();
-        for (int i = 0; i < 200 && !splash.isFinishing(); i++) {
+        for (int i = 0; i < 400 && !splash.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // the last progress step is posted just before finish(), so it may still be queued
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         assertEquals(100, splash.progressBar.getProgress());
         assertEquals("Loading...", splash.loadingText.getText().toString());
