@@ -6,7 +6,8 @@ import com.welvedor.kuisindonesiapintar.billing.Purchase;
 
 /**
  * Grants coins for a finished purchase, but only when the result is a success, the purchase passes
- * verifyPurchase, and the SKU is one of the four coin packs.
+ * verifyPurchase, and the SKU is one of the four coin packs. After a refused purchase the quiz goes
+ * on, as after the shop's X.
  */
 class Kuis08PurchaseListener implements BillingHelper.OnPurchaseFinishedListener {
     final KuisActivity08 activity;
@@ -20,6 +21,7 @@ class Kuis08PurchaseListener implements BillingHelper.OnPurchaseFinishedListener
         if (activity.billingHelper != null) {
             if (billingResult.isFailure()) {
                 activity.showError("Error purchasing: " + billingResult);
+                activity.confirmAction();
             } else if (!activity.verifyPurchase(purchase)) {
                 activity.showError("Error purchasing. Authenticity verification failed.");
             } else if (purchase.getSku().equals("com.noftastudio.nofriandi.sayapintar.coin.coin500")) {

@@ -198,6 +198,7 @@ public class KuisActivity08 extends AppCompatActivity {
             return;
         }
         timer.cancel();
+        updateScoreView();
         if (correctCount > correctBefore) {
             animate(coinText, new Kuis08CountAnimListener(this));
             if (correctCount == 10) {
@@ -211,6 +212,10 @@ public class KuisActivity08 extends AppCompatActivity {
                 return;
             }
         }
+        nextQuestion();
+    }
+
+    void nextQuestion() {
         loadNextQuestion();
         startTimer();
     }

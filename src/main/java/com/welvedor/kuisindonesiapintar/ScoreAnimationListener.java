@@ -16,7 +16,7 @@ class ScoreAnimationListener implements Animation.AnimationListener {
         kuisActivity08.updatePoints();
         this.activity.playSound(this.activity);
         this.activity.updateScoreView();
-        this.activity.loadNextQuestion();
+        this.activity.nextQuestion();
     }
 
     @Override

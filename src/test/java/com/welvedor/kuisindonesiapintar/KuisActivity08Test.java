@@ -84,6 +84,7 @@ public class KuisActivity08Test {
         activity.findViewById(R.id.lanjut_soal).performClick();
         idle(1000);
         assertEquals(coins + 1, activity.coins);
+        assertEquals("10", activity.scoreText.getText().toString());
 
         Button wrong = wrongButton();
         wrong.performClick();
@@ -96,8 +97,10 @@ public class KuisActivity08Test {
     }
 
     @Test
-    public void bonusesOnTheThirdFifthAndTenthRightAnswerThenTheEndOpensTheResult() {
+    public void bonusesOnTheThirdFifthAndTenthRightAnswerKeepTheCountdownThenTheEndOpensTheResult() {
         for (int i = 0; i < 3; i++) answerAndGoOn(true);
+        idle(2000);
+        assertEquals("00:28", activity.timerText.getText().toString());
         assertEquals(510, activity.points);
         assertEquals("510", activity.pointsText.getText().toString());
         answerAndGoOn(true);
@@ -129,7 +132,7 @@ public class KuisActivity08Test {
     }
 
     @Test
-    public void helpWithTooFewCoinsOpensTheShopWhereBuyingFails() {
+    public void helpWithTooFewCoinsOpensTheShopWhereBuyingFailsAndTheQuizGoesOn() {
         activity.coins = 2;
         activity.findViewById(R.id.bantuan).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.lanjut).performClick();
@@ -137,8 +140,9 @@ public class KuisActivity08Test {
         assertTrue(activity.buttonA.isEnabled());
         ShadowDialog.getLatestDialog().findViewById(R.id.coin500).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error purchasing: "));
-        idle(1000);
+        idle(2000);
         assertEquals(2, activity.coins);
+        assertEquals("00:28", activity.timerText.getText().toString());
     }
 
     @Test
