@@ -4,7 +4,8 @@ import android.app.AlertDialog;
 import android.view.View;
 
 /**
- * Exit button of the dialog: closes it and shows the interstitial if one is ready.
+ * Exit button of the dialog: closes it and ends the round, through the interstitial if one is
+ * ready (its close listener opens the result), else at once.
  */
 class Kuis04ExitDialogListener implements View.OnClickListener {
     final KuisActivity04 activity;
@@ -19,9 +20,12 @@ class Kuis04ExitDialogListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.playClickSound(activity);
         dialog.dismiss();
-        // If no ad is loaded, only the dialog closes.
+        activity.stopTimer();
         if (activity.interstitialAd.isLoaded()) {
             activity.interstitialAd.show();
+        } else {
+            activity.openNextActivity();
+            activity.finish();
         }
     }
 }

@@ -168,7 +168,7 @@ public class KuisActivity04 extends AppCompatActivity {
         dialogBuilder.setPositiveButton(R.string.ya, null);
         AlertDialog dialog = dialogBuilder.create();
         dialog.show();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new KuisActivity04DialogClickListener(this, dialog));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new Kuis04ExitDialogListener(this, dialog));
     }
 
     Button[] letterButtons() {

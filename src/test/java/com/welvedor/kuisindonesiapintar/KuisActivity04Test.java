@@ -252,6 +252,23 @@ public class KuisActivity04Test {
     }
 
     @Test
+    public void yaOnTheExitDialogEndsTheRoundWithTheScoreSoFar() {
+        start();
+        spell("JAKARTA");
+        idle(1500);
+        activity.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HasilActivity04.class.getName(), next.getComponent().getClassName());
+        assertEquals(String.valueOf(activity.score), next.getStringExtra("key_message"));
+        assertTrue(activity.isFinishing());
+        // the round's timer has stopped, so no later question ends the round again
+        idle(900000);
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void buyingCoinsIsRefused() {
         start();
         activity.coinButton.performClick();
