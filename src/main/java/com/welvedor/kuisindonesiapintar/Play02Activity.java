@@ -290,7 +290,8 @@ public class Play02Activity extends AppCompatActivity {
 
 	/**
 	 * Once a key has filled the second of the two slots, a right answer stores the next level and
-	 * shows the benar dialog; a wrong one shows the SALAH dialog.
+	 * shows the benar dialog; a wrong one, a second later, empties the slots and shows the SALAH
+	 * dialog (Play02PostDelayRunnable).
 	 */
 	public void checkAnswer(Button typed) {
 		if (typed == null || answerSlot1.getText().length() == 0 || answerSlot2.getText().length() == 0) {
@@ -301,7 +302,7 @@ public class Play02Activity extends AppCompatActivity {
 			saveLevel();
 			showNextDialog();
 		} else {
-			showRestartDialog();
+			runOnUiThread(new Play02PostDelayRunnable(this));
 		}
 	}
 
@@ -318,6 +319,7 @@ public class Play02Activity extends AppCompatActivity {
 	}
 
 	public void prepareRestart() {
+		resetAnswer();
 	}
 
 	/**
@@ -365,9 +367,7 @@ public class Play02Activity extends AppCompatActivity {
 	}
 
 	public void pressLetter(Button key) {
-		if (key.isEnabled()) {
-			key.performClick();
-		}
+		key.performClick();
 	}
 
 	/**

@@ -127,9 +127,6 @@ public class Play02ActivityTest {
         second.performClick();
         idle(700);
 
-        // Key 7 filled the second slot, so the answer was checked: benar or SALAH shows.
-        assertTrue(latestDialog().isShowing());
-
         assertEquals(first.getText(), activity.answerSlot1.getText().toString());
         assertEquals(second.getText(), activity.answerSlot2.getText().toString());
         assertSame("btn3", activity.answerSlot1Key);
@@ -140,6 +137,9 @@ public class Play02ActivityTest {
         assertFalse(second.isEnabled());
         activity.answerSlot2.performClick();
         assertTrue(second.isEnabled());
+        // Key 7 filled the second slot, so the answer was checked: benar or SALAH shows.
+        idle(1000);
+        assertTrue(latestDialog().isShowing());
     }
 
     @Test
@@ -161,22 +161,21 @@ public class Play02ActivityTest {
     }
 
     @Test
-    public void wrongAnswerCostsOneCoinAndFurtherKeysAreIgnored() {
+    public void wrongAnswerCostsOneCoinAndGivesItsKeysBack() {
         Play02Activity activity = start(1, 50);
 
         type(activity, wrong("12"));
-        idle(700);
+        idle(2000);
         AlertDialog salah = latestDialog();
         assertEquals("- 1", ((TextView) salah.findViewById(R.id.pesan)).getText().toString());
-        salah.findViewById(R.id.lanjut).performClick();
+        assertEquals("", activity.answerSlot1.getText().toString() + activity.answerSlot2.getText());
         for (Button key : activity.keys()) {
-            if (key.isEnabled()) key.performClick();
+            assertTrue(key.isEnabled());
         }
-        idle(700);
+        salah.findViewById(R.id.lanjut).performClick();
 
         assertEquals(49, storedCoins());
         assertEquals("49", activity.coinText.getText().toString());
-        assertSame(salah, latestDialog());
         assertEquals(1, storedLevel());
     }
 
@@ -185,7 +184,7 @@ public class Play02ActivityTest {
         Play02Activity activity = start(1, 0);
 
         type(activity, wrong("12"));
-        idle(700);
+        idle(2000);
         AlertDialog salah = latestDialog();
         assertEquals("- 0", ((TextView) salah.findViewById(R.id.pesan)).getText().toString());
         salah.findViewById(R.id.lanjut).performClick();
@@ -209,6 +208,20 @@ public class Play02ActivityTest {
         assertTrue(latestDialog().isShowing());
         assertEquals(44, storedCoins());
         assertEquals(2, storedLevel());
+    }
+
+    @Test
+    public void secondHintOfTwoEqualDigitsTypesTheDigitAgain() {
+        Play02Activity activity = start(11, 50);
+
+        activity.findViewById(R.id.btn_bantuan).performClick();
+        idle(1000);
+        activity.findViewById(R.id.btn_bantuan).performClick();
+        idle(2000);
+
+        assertEquals("22", activity.levelAnswer);
+        assertEquals(44, storedCoins());
+        assertEquals(12, storedLevel());
     }
 
     @Test
