@@ -336,7 +336,9 @@ public class Play01Activity extends AppCompatActivity {
 	// trophies at the levels their runnables name; the last level completes the game
 	public void checkTrophy() {
 		switch (level) {
-			case 10: runOnUiThread(new Play01DelayTask(this)); break;
+			case 10: runOnUiThread(new Play01DelayTask(this, R.drawable.hadiah_01, "P01")); break;
+			case 20: runOnUiThread(new Play01DelayTask(this, R.drawable.hadiah_02, "P02")); break;
+			case 50: runOnUiThread(new Play01DelayTask(this, R.drawable.hadiah_03, "P03")); break;
 			case 100: runOnUiThread(new Play01DelayedRunnable(this)); break;
 			case 200: runOnUiThread(new DelayedStartRunnable3(this)); break;
 			case 300: runOnUiThread(new Play01TrophyDelayRunnable(this)); break;

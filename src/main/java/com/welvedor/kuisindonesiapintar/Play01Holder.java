@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.noftastudio.nofriandi.sayapintar.R;
 
 /**
- * Play01DelayTask posts this 500 ms after it runs. It awards the trophy and shows the hadiah_01
- * dialog.
+ * Play01DelayTask posts this 500 ms after it runs. It awards the trophy and shows the dialog with
+ * the trophy's image.
  */
 class Play01Holder implements Runnable {
     final Play01DelayTask holderRef;
@@ -33,7 +33,7 @@ class Play01Holder implements Runnable {
         Button okButton = holderRef.activity.dialogView.findViewById(R.id.btn_lanjut);
         TextView pesan = holderRef.activity.dialogView.findViewById(R.id.pesan);
         ImageView imageTrophy = holderRef.activity.dialogView.findViewById(R.id.jenis_piala);
-        imageTrophy.setImageResource(R.drawable.hadiah_01);
+        imageTrophy.setImageResource(holderRef.trophyImage);
         pesan.setText("Selamat kamu mendapatkan 1 buah Trophy" );
 
         holderRef.activity.dialogBuilder.setView(holderRef.activity.dialogView);

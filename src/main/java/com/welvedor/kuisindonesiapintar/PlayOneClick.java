@@ -25,7 +25,7 @@ class PlayOneClick implements View.OnClickListener { // Click the button to dism
 
         // Dismiss the dialog after clicking the button
         dialog.dismiss();
-        // Progress for P01 is saved only after the dialog is dismissed.
-        owner.holderRef.activity.saveTrophy("P01","P01","1");
+        // The trophy is saved only after the dialog is dismissed.
+        owner.holderRef.activity.saveTrophy(owner.holderRef.trophyCode, owner.holderRef.trophyCode, "1");
     }
 }

@@ -259,9 +259,9 @@ public class Play01ActivityTest {
 
     @Test
     public void eachTrophyLevelStoresItsTrophy() {
-        int[] levels = {10, 100, 200, 300, 400, 500, 600, 700, 800};
+        int[] levels = {10, 20, 50, 100, 200, 300, 400, 500, 600, 700, 800};
         for (int i = 0; i < levels.length; i++) {
-            String code = new String[]{"P01", "P04", "P05", "P06", "P07", "P08", "P09", "P10", "P11"}[i];
+            String code = new String[]{"P01", "P02", "P03", "P04", "P05", "P06", "P07", "P08", "P09", "P10", "P11"}[i];
             Play01Activity activity = start(levels[i], 0);
             spell(activity, "KAPUR");
             idle(1600);
@@ -271,7 +271,6 @@ public class Play01ActivityTest {
             dialog.findViewById(R.id.btn_lanjut).performClick();
             assertEquals(code, "1", trophy(code));
         }
-        assertEquals("0", trophy("P02"));
     }
 
     @Test
