@@ -3,8 +3,7 @@ package com.welvedor.kuisindonesiapintar;
 import android.os.Handler;
 
 /**
- * Shows the trophy dialog of a trophy level that has no chain of its own: P01 (level 10), P02
- * (level 20) and P03 (level 50), each with its image.
+ * Shows the trophy dialog of level 10, 20 or 50 (P01, P02 or P03), each with its image.
  */
 class Play01DelayTask implements Runnable {
     final Play01Activity activity;
