@@ -38,7 +38,6 @@ public class HasilActivity01 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         goBack();
     }
 
@@ -70,6 +69,8 @@ public class HasilActivity01 extends AppCompatActivity {
         if (cursor.moveToFirst()) {
             highScore = Integer.parseInt(cursor.getString(2));
         }
+        cursor.close();
+        dbHelper.close();
 
         level = StageBoard.showBand(score, resultText, gifImage);
         if (highScore < score) {
@@ -86,9 +87,12 @@ public class HasilActivity01 extends AppCompatActivity {
             highScore = Integer.parseInt(cursor.getString(2));
             highScoreText.setText(String.valueOf(highScore));
         }
+        cursor.close();
         // The thresholds of this stage are not known, so the rank is the place on the stored board.
         cursor = dbHelper.getTopUserPoin1(database);
         rankingView.setText(StageBoard.rankOf(cursor, registrationNumber));
+        cursor.close();
+        dbHelper.close();
 
         rankingButton.setOnClickListener(new HasilButtonClickListener2(this));
         menuButton.setOnClickListener(new HasilBackClickListener(this));
