@@ -70,6 +70,8 @@ public class HasilActivity02 extends AppCompatActivity {
         if (cursor.moveToFirst()) {
             highScore = Integer.parseInt(cursor.getString(2));
         }
+        cursor.close();
+        dbHelper.close();
 
         level = StageBoard.showBand(score, resultText, gifImage);
         if (highScore < score) {
@@ -86,9 +88,12 @@ public class HasilActivity02 extends AppCompatActivity {
             highScore = Integer.parseInt(cursor.getString(2));
             highScoreText.setText(String.valueOf(highScore));
         }
+        cursor.close();
         // The thresholds of this stage are not known, so the rank is the place on the stored board.
         cursor = dbHelper.getTopUserPoin2List(database);
         rankingView.setText(StageBoard.rankOf(cursor, registrationNumber));
+        cursor.close();
+        dbHelper.close();
 
         rankingButton.setOnClickListener(new HasilActivity02NextClickListener(this));
         menuButton.setOnClickListener(new HasilActivity02ClickListener(this));
