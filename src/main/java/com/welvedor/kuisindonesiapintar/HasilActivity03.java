@@ -93,7 +93,6 @@ public class HasilActivity03 extends AppCompatActivity {
 	GifImageView gifImage;
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		showAdAndExit();
 	}
 	@Override
@@ -146,6 +145,8 @@ public class HasilActivity03 extends AppCompatActivity {
 			highScore = Integer.parseInt(cursor.getString(2));
 
 		}
+		cursor.close();
+		dbHelper.close();
 
 		// The comparison is strict, so equalling the high score writes nothing. When the user has
 		// no row, highScore stays 0 and any positive score is written.
@@ -270,6 +271,8 @@ public class HasilActivity03 extends AppCompatActivity {
 			highScoreText.setText(String.valueOf(highScore));
 
 		}
+		cursor.close();
+		dbHelper.close();
 
 		//==========Menampilkan ranking================
 		if (highScore >= rank1Score){
