@@ -46,12 +46,11 @@ public class HasilActivity04 extends AppCompatActivity {
     InterstitialAd adIklan;
 
     /**
-     * super.onBackPressed() already finishes the activity. The interstitial is then tried while it
-     * closes, and either path in tampilIklanAdMob finishes again.
+     * Closing is left to tampilIklanAdMob, which shows the interstitial when it is loaded and
+     * finishes in either path.
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         tampilIklanAdMob();
     }
 
@@ -103,6 +102,8 @@ public class HasilActivity04 extends AppCompatActivity {
         if (c.moveToFirst()) {
             this.highScore = Integer.parseInt(c.getString(2));
         }
+        c.close();
+        mDB.close();
 
         // The comparison is strict, so a score equal to the saved best is shown but not written
         // again.
@@ -256,6 +257,8 @@ public class HasilActivity04 extends AppCompatActivity {
             this.highScore = Integer.parseInt(c.getString(2));
             highScorePoin.setText(String.valueOf(this.highScore));
         }
+        c.close();
+        mDB.close();
 
         // The rank comes from the saved best, not this run's score. It is the first threshold the
         // best reaches, e.g. 900 misses 901 but reaches 879, giving "11". Anything under 195 gets
