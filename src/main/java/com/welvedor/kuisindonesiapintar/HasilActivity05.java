@@ -104,7 +104,6 @@ public class HasilActivity05 extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        super.onBackPressed();
         showAdAndExit();
     }
 
@@ -164,6 +163,8 @@ public class HasilActivity05 extends AppCompatActivity {
             // highestScore is still 0 here, so this sum is simply the stored value.
             highestScore = highestScore + newHighestScore;
         }
+        cursor.close();
+        scoreDb.close();
 
         // check highest score
         if (highestScore < score) {
@@ -292,6 +293,8 @@ public class HasilActivity05 extends AppCompatActivity {
             highestScore = newHighestScore;
             highestText.setText(String.valueOf(highestScore));
         }
+        cursor.close();
+        scoreDb.close();
 
         // get rank
         if (highestScore >= rankMinScore1) rankText.setText("1");
