@@ -71,6 +71,8 @@ public class HasilActivity07 extends AppCompatActivity {
         if (cursor.moveToFirst()) {
             highScore = Integer.parseInt(cursor.getString(2));
         }
+        cursor.close();
+        dbHelper.close();
 
         level = StageBoard.showBand(score, resultText, gifImage);
         if (highScore < score) {
@@ -87,9 +89,12 @@ public class HasilActivity07 extends AppCompatActivity {
             highScore = Integer.parseInt(cursor.getString(2));
             highScoreText.setText(String.valueOf(highScore));
         }
+        cursor.close();
         // The thresholds of this stage are not known, so the rank is the place on the stored board.
         cursor = dbHelper.getTopUserPoin7(database);
         rankingView.setText(StageBoard.rankOf(cursor, registrationNumber));
+        cursor.close();
+        dbHelper.close();
 
         rankingButton.setOnClickListener(new HasilToPoinClickListener2(this));
         menuButton.setOnClickListener(new View.OnClickListener() {
