@@ -115,9 +115,7 @@ public class HasilActivity08 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() already starts finishing the activity. finishWithAd then runs its
-        // ad path on top of that.
-        super.onBackPressed();
+        // finishWithAd either shows the interstitial or finishes the activity itself.
         finishWithAd();
     }
 
@@ -173,6 +171,8 @@ public class HasilActivity08 extends AppCompatActivity {
             // Column 2 of the row holds the stored best as text.
             highscore = Integer.parseInt(cursor.getString(2));
         }
+        cursor.close();
+        userInfoDatabase.close();
         //jika skor lebih besar dari highscore
         if (highscore < score) {
             // Tiers are tested from the top down, so the first threshold reached wins. Example:
@@ -305,6 +305,8 @@ public class HasilActivity08 extends AppCompatActivity {
             // 0.
             textscoretinggi.setText(String.valueOf(highscore));
         }
+        cursor.close();
+        userInfoDatabase.close();
 
 
 
