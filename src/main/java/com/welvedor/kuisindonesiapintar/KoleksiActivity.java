@@ -717,7 +717,15 @@ public class KoleksiActivity extends AppCompatActivity {
 
     @Override
     protected void onStop() {
+        cursor.close();
+        database.close();
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        backgroundPlayer.release();
+        super.onDestroy();
     }
 
     /**
