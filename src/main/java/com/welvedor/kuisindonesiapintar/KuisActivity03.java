@@ -107,6 +107,7 @@ public class KuisActivity03 extends AppCompatActivity {
 			coins = Integer.parseInt(cursor.getString(0));
 		}
 		cursor.close();
+		coinDb.close();
 		showCoins();
 		showScore();
 
