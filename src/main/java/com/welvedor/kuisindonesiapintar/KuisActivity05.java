@@ -289,6 +289,7 @@ public class KuisActivity05 extends AppCompatActivity {
 			coins = Integer.parseInt(cursor.getString(0));
 		}
 		cursor.close();
+		coinDb.close();
 	}
 
 	public void saveCoins() {
