@@ -348,4 +348,13 @@ public class KuisActivity06 extends AppCompatActivity {
         soundPlayer = MediaPlayer.create(this, R.raw.klik);
         soundPlayer.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
+        super.onDestroy();
+    }
 }
