@@ -36,9 +36,9 @@ public class LevelDatabase extends SQLiteOpenHelper {
 
     // Returns only the row with the highest level id.
     public Cursor queryLatestLevel(SQLiteDatabase paramSQLiteDatabase) {
-        // The ids are TEXT, so the order is by text: "9" ranks above "10". The limit "1" keeps
+        // The ids are TEXT, so they are cast to integers for numeric order. The limit "1" keeps
         // only the top row.
-        return paramSQLiteDatabase.query("tabel_level", null, null, null, null, null, "id_level DESC", "1");
+        return paramSQLiteDatabase.query("tabel_level", null, null, null, null, null, "CAST(id_level AS INTEGER) DESC", "1");
     }
 
     @Override
