@@ -121,8 +121,12 @@ public class Menu1Activity extends AppCompatActivity {
 		// empty, resetLives seeds it with 50. Text that is not a whole number throws here.
 		if (cursor.moveToFirst()) {
 			lives = Integer.parseInt(cursor.getString(0));
+			cursor.close();
+			livesDb.close();
 		} else {
 			//memasukkan data ke dalam database
+			cursor.close();
+			livesDb.close();
 			resetLives();
 		}
 		
@@ -178,6 +182,17 @@ public class Menu1Activity extends AppCompatActivity {
 			String password = cursor.getString(1);
 			sessionManager.saveSession(usernamEmail, password);
 		}
+	}
+	
+	@Override
+	protected void onStop() {
+		if (cursor != null) {
+			cursor.close();
+		}
+		if (playerDb != null) {
+			playerDb.close();
+		}
+		super.onStop();
 	}
 	
 	//Show Instructions
