@@ -143,9 +143,13 @@ public class Menu2Activity extends AppCompatActivity {
 		Cursor cursor = wawasanDb.queryLatestLevel(database);
 		if (cursor.moveToFirst()) {
 			wawasanLevel = Integer.parseInt(cursor.getString(0));
+			cursor.close();
+			wawasanDb.close();
 		} else {
+			cursor.close();
+			wawasanDb.close();
 			// The write goes through a separate helper on the activity context, which is closed
-			// after the insert; the read helper stays open.
+			// after the insert; the read helper is closed before it.
 			wawasanLevel = 1;
 			
 			//masukkan data dalam database
@@ -167,7 +171,11 @@ public class Menu2Activity extends AppCompatActivity {
 		Cursor cursor = matematikaDb.queryLatestLevel(database);
 		if (cursor.moveToFirst()) {
 			matematikaLevel = Integer.parseInt(cursor.getString(0));
+			cursor.close();
+			matematikaDb.close();
 		} else {
+			cursor.close();
+			matematikaDb.close();
 			matematikaLevel = 1;
 			
 			//masukkan data dalam database
@@ -189,7 +197,11 @@ public class Menu2Activity extends AppCompatActivity {
 		Cursor cursor = soalCeritaDb.queryLatestLevel(database);
 		if (cursor.moveToFirst()) {
 			soalCeritaLevel = Integer.parseInt(cursor.getString(0));
+			cursor.close();
+			soalCeritaDb.close();
 		} else {
+			cursor.close();
+			soalCeritaDb.close();
 			soalCeritaLevel = 1;
 			
 			//masukkan data dalam database
@@ -211,7 +223,11 @@ public class Menu2Activity extends AppCompatActivity {
 		Cursor cursor = tebakanDb.queryLatestLevel(database);
 		if (cursor.moveToFirst()) {
 			tebakanLevel = Integer.parseInt(cursor.getString(0));
+			cursor.close();
+			tebakanDb.close();
 		} else {
+			cursor.close();
+			tebakanDb.close();
 			tebakanLevel = 1;
 			
 			//masukkan data dalam database
