@@ -459,4 +459,17 @@ public class Play02Activity extends AppCompatActivity {
 		musicPlayer = MediaPlayer.create(this, R.raw.klik);
 		musicPlayer.start();
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (wrongAnswerPlayer != null) {
+			wrongAnswerPlayer.release();
+			wrongAnswerPlayer = null;
+		}
+		if (musicPlayer != null) {
+			musicPlayer.release();
+			musicPlayer = null;
+		}
+		super.onDestroy();
+	}
 }
