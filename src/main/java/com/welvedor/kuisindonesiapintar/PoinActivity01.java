@@ -24,7 +24,6 @@ public class PoinActivity01 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         goBack();
     }
 
