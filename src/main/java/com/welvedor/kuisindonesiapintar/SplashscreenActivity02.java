@@ -39,6 +39,7 @@ public class SplashscreenActivity02 extends AppCompatActivity {
         if (!cursor.moveToFirst()) {
             userDb.insertUser("001", "Player 1", "0000", "0000", "0000", "0000", "0000", "0000", "0000", "0000",
                     "0", "0", "0", "0", "0", "0", "0", "0", "B", database);
+            cursor.close();
             cursor = userDb.getFirstUserJenisB(database);
             cursor.moveToFirst();
         }
