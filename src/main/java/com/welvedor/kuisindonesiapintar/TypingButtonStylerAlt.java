@@ -24,71 +24,71 @@ public class TypingButtonStylerAlt {
 
         // At most one branch runs. If buttonId matches none of btn1 to btn16, no button is
         // touched, but the slot below is still cleared.
-        if (buttonId == "btn1") {
+        if ("btn1".equals(buttonId)) {
             // Each branch applies the same three steps to its own button: the default background,
             // enabled again so it can be tapped, and the dark text colour.
             btn1.setBackgroundResource(R.drawable.background_typing_button);
             btn1.setEnabled(true);
             btn1.setTextColor(Color.parseColor("#333333"));
-        } else if (buttonId == "btn2") {
+        } else if ("btn2".equals(buttonId)) {
             btn2.setBackgroundResource(R.drawable.background_typing_button);
             btn2.setEnabled(true);
             btn2.setTextColor(Color.parseColor("#333333"));
-        } else if (buttonId == "btn3") {
+        } else if ("btn3".equals(buttonId)) {
             btn3.setBackgroundResource(R.drawable.background_typing_button);
             btn3.setEnabled(true);
             btn3.setTextColor(Color.parseColor("#333333"));
-        } else if (buttonId == "btn4") {
+        } else if ("btn4".equals(buttonId)) {
             btn4.setBackgroundResource(R.drawable.background_typing_button);
             btn4.setEnabled(true);
             btn4.setTextColor(Color.parseColor("#333333"));
-        } else if (buttonId == "btn5") {
+        } else if ("btn5".equals(buttonId)) {
             btn5.setBackgroundResource(R.drawable.background_typing_button);
             btn5.setEnabled(true);
             btn5.setTextColor(Color.parseColor("#333333"));
-        } else if (buttonId == "btn6") {
+        } else if ("btn6".equals(buttonId)) {
             btn6.setBackgroundResource(R.drawable.background_typing_button);
             btn6.setEnabled(true);
             btn6.setTextColor(Color.parseColor("#333333"));
-        } else if (buttonId == "btn7") {
+        } else if ("btn7".equals(buttonId)) {
             btn7.setBackgroundResource(R.drawable.background_typing_button);
             btn7.setEnabled(true);
             btn7.setTextColor(Color.parseColor("#333333"));
-        } else if (buttonId == "btn8") {
+        } else if ("btn8".equals(buttonId)) {
             btn8.setBackgroundResource(R.drawable.background_typing_button);
             btn8.setEnabled(true);
             btn8.setTextColor(Color.parseColor("#333333"));
-        } else if (buttonId == "btn9") {
+        } else if ("btn9".equals(buttonId)) {
             btn9.setBackgroundResource(R.drawable.background_typing_button);
             btn9.setEnabled(true);
             btn9.setTextColor(Color.parseColor("#333333"));
-        } else if (buttonId == "btn10") {
+        } else if ("btn10".equals(buttonId)) {
             btn10.setBackgroundResource(R.drawable.background_typing_button);
             btn10.setEnabled(true);
             btn10.setTextColor(Color.parseColor("#333333"));
-        } else if (buttonId == "btn11") {
+        } else if ("btn11".equals(buttonId)) {
             btn11.setBackgroundResource(R.drawable.background_typing_button);
             btn11.setEnabled(true);
             btn11.setTextColor(Color.parseColor("#333333"));
-        } else if (buttonId == "btn12") {
+        } else if ("btn12".equals(buttonId)) {
             btn12.setBackgroundResource(R.drawable.background_typing_button);
             btn12.setEnabled(true);
             btn12.setTextColor(Color.parseColor("#333333"));
-        } else if (buttonId == "btn13") {
+        } else if ("btn13".equals(buttonId)) {
             btn13.setBackgroundResource(R.drawable.background_typing_button);
             btn13.setEnabled(true);
             btn13.setTextColor(Color.parseColor("#333333"));
-        } else if (buttonId == "btn14") {
+        } else if ("btn14".equals(buttonId)) {
             targetButton = btn14;
             targetButton.setBackgroundResource(R.drawable.background_typing_button);
             targetButton.setEnabled(true);
             targetButton.setTextColor(Color.parseColor("#333333"));
-        } else if (buttonId == "btn15") {
+        } else if ("btn15".equals(buttonId)) {
             targetButton = btn15;
             targetButton.setBackgroundResource(R.drawable.background_typing_button);
             targetButton.setEnabled(true);
             targetButton.setTextColor(Color.parseColor("#333333"));
-        } else if (buttonId == "btn16") {
+        } else if ("btn16".equals(buttonId)) {
             targetButton = btn16;
             targetButton.setBackgroundResource(R.drawable.background_typing_button);
             targetButton.setEnabled(true);
