@@ -177,7 +177,7 @@ public class Yu {
             "\tAna memiliki 5 kantong buah jambu. Setiap kantong berisi 11 buah. Ada berapa buah jambu yang dimiliki oleh Ana?\t",
             "\tAmir memiliki 77 buah jambu. Amir ingin membagikan jambu tersebut kepada 7 orang temannya. Jika dibagi rata maka setiap teman Amir akan mendapatkan ... jambu.\t",
             "\tAyah memiliki 7 buah jerigen yang berisi minyak tanah. Setiap jerigen tersebut berisi 13 liter. Jadi jumlah keseluruhan minyak tanah yang dimiliki oleh ayah adalah \u2026 liter.\t",
-            "\tBu Wati memiliki duku sebanyak 114 buah. Bu Wati ingin memberikan duku tersebut kepda 8 orang kerabatnya. Maka setiap kerabat Bu Wati akan mendapatkan duku sebanyak \u2026.\t",
+            "\tBu Wati memiliki duku sebanyak 144 buah. Bu Wati ingin memberikan duku tersebut kepda 8 orang kerabatnya. Maka setiap kerabat Bu Wati akan mendapatkan duku sebanyak \u2026.\t",
             "\tSeorang guru memiliki 99 pensil. Pensil tersebut akan dibagikan kepada 11 orang siswa. Maka setiap siswa akan menerima pensil sebanyak \u2026\t",
             "\tSusi membeli 6 kotak buah stroberi. Setiap kotak berisi 11 buah. Jadi ada berapa buah stroberi yang dibeli oleh Susi?\t",
             "\tWawan memiliki 84 buah salak. Wawan ingin membagikan salak tersebut kepada 7 orang temannya. Maka setiap teman Wawan akan mendapatkan \u2026. salak.\t",
