@@ -38,7 +38,6 @@ public class HasilActivity02 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdAndExit();
     }
 

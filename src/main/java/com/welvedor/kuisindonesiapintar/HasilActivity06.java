@@ -40,7 +40,6 @@ public class HasilActivity06 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdAndExit();
     }
 

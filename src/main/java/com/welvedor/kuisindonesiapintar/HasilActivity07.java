@@ -39,7 +39,6 @@ public class HasilActivity07 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdAndExit();
     }
 

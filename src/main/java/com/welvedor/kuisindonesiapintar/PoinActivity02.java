@@ -24,7 +24,6 @@ public class PoinActivity02 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdAndExit();
     }
 

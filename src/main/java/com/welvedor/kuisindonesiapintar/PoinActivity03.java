@@ -26,7 +26,6 @@ public class PoinActivity03 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdAndExit();
     }
 

@@ -24,7 +24,6 @@ public class PoinActivity04 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdAndExit();
     }
 

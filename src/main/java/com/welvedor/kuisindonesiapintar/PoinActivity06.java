@@ -24,7 +24,6 @@ public class PoinActivity06 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         goBack();
     }
 

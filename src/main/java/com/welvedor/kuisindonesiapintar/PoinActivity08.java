@@ -25,7 +25,6 @@ public class PoinActivity08 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdAndExit();
     }
 
