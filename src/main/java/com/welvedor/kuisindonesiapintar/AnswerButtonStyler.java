@@ -22,82 +22,82 @@ public class AnswerButtonStyler {
         Button aktif;
         // Every branch does the same three steps: typing background, enabled again, then text
         // colour #333333. A name matching no branch, null included, changes no button.
-        if(tombolTerpilih=="btn1"){
+        if("btn1".equals(tombolTerpilih)){
             aktif = btn1;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        }else if(tombolTerpilih=="btn2"){
+        }else if("btn2".equals(tombolTerpilih)){
             aktif = btn2;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        }else if(tombolTerpilih=="btn3"){
+        }else if("btn3".equals(tombolTerpilih)){
             aktif = btn3;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        }else if(tombolTerpilih=="btn4"){
+        }else if("btn4".equals(tombolTerpilih)){
             aktif =  btn4;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        }else if(tombolTerpilih=="btn5"){
+        }else if("btn5".equals(tombolTerpilih)){
             aktif = btn5;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        }else if(tombolTerpilih=="btn6"){
+        }else if("btn6".equals(tombolTerpilih)){
             aktif = btn6;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        }else if(tombolTerpilih=="btn7"){
+        }else if("btn7".equals(tombolTerpilih)){
             aktif = btn7;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        }else if(tombolTerpilih=="btn8"){
+        }else if("btn8".equals(tombolTerpilih)){
             aktif = btn8;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        }else if(tombolTerpilih=="btn9"){
+        }else if("btn9".equals(tombolTerpilih)){
             aktif = btn9;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        }else if(tombolTerpilih=="btn10"){
+        }else if("btn10".equals(tombolTerpilih)){
             aktif =  btn10;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        }else if(tombolTerpilih=="btn11"){
+        }else if("btn11".equals(tombolTerpilih)){
             aktif = btn11;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        }else if(tombolTerpilih=="btn12"){
+        }else if("btn12".equals(tombolTerpilih)){
             aktif = btn12;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        }else if(tombolTerpilih=="btn13"){
+        }else if("btn13".equals(tombolTerpilih)){
             aktif = btn13;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        }else if(tombolTerpilih=="btn14"){
+        }else if("btn14".equals(tombolTerpilih)){
             aktif =  btn14;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        }else if(tombolTerpilih=="btn15"){
+        }else if("btn15".equals(tombolTerpilih)){
             aktif = btn15;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        }else if(tombolTerpilih=="btn16"){
+        }else if("btn16".equals(tombolTerpilih)){
             aktif = btn16;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);

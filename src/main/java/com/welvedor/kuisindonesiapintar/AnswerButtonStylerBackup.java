@@ -24,82 +24,82 @@ public class AnswerButtonStylerBackup {
         Button aktif;
         // Every branch does the same three steps: typing background, enabled again, then text
         // colour #333333. A name matching no branch, null included, changes no button.
-        if (pilihanTombol == "btn1") {
+        if ("btn1".equals(pilihanTombol)) {
             aktif = btn1;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        } else if (pilihanTombol == "btn2") {
+        } else if ("btn2".equals(pilihanTombol)) {
             aktif = btn2;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        } else if (pilihanTombol == "btn3") {
+        } else if ("btn3".equals(pilihanTombol)) {
             aktif = btn3;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        } else if (pilihanTombol == "btn4") {
+        } else if ("btn4".equals(pilihanTombol)) {
             aktif = btn4;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        } else if (pilihanTombol == "btn5") {
+        } else if ("btn5".equals(pilihanTombol)) {
             aktif = btn5;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        } else if (pilihanTombol == "btn6") {
+        } else if ("btn6".equals(pilihanTombol)) {
             aktif = btn6;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        } else if (pilihanTombol == "btn7") {
+        } else if ("btn7".equals(pilihanTombol)) {
             aktif = btn7;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        } else if (pilihanTombol == "btn8") {
+        } else if ("btn8".equals(pilihanTombol)) {
             aktif = btn8;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        } else if (pilihanTombol == "btn9") {
+        } else if ("btn9".equals(pilihanTombol)) {
             aktif = btn9;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        } else if (pilihanTombol == "btn10") {
+        } else if ("btn10".equals(pilihanTombol)) {
             aktif = btn10;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        } else if (pilihanTombol == "btn11") {
+        } else if ("btn11".equals(pilihanTombol)) {
             aktif = btn11;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        } else if (pilihanTombol == "btn12") {
+        } else if ("btn12".equals(pilihanTombol)) {
             aktif = btn12;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        } else if (pilihanTombol == "btn13") {
+        } else if ("btn13".equals(pilihanTombol)) {
             aktif = btn13;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        } else if (pilihanTombol == "btn14") {
+        } else if ("btn14".equals(pilihanTombol)) {
             aktif = btn14;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        } else if (pilihanTombol == "btn15") {
+        } else if ("btn15".equals(pilihanTombol)) {
             aktif = btn15;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
             aktif.setTextColor(Color.parseColor("#333333"));
-        } else if (pilihanTombol == "btn16") {
+        } else if ("btn16".equals(pilihanTombol)) {
             aktif = btn16;
             aktif.setBackgroundResource(R.drawable.background_typing_button);
             aktif.setEnabled(true);
