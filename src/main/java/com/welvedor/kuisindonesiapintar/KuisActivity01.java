@@ -122,6 +122,7 @@ public class KuisActivity01 extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		if (timer != null) timer.cancel();
+		if (soundPlayer != null) soundPlayer.release();
 		super.onDestroy();
 	}
 

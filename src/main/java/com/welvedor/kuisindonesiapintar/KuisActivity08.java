@@ -388,4 +388,13 @@ public class KuisActivity08 extends AppCompatActivity {
         soundPlayer = MediaPlayer.create(this, R.raw.klik);
         soundPlayer.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
+        super.onDestroy();
+    }
 }
