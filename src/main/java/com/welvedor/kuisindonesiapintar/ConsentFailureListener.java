@@ -2,10 +2,12 @@ package com.welvedor.kuisindonesiapintar;
 
 import android.widget.Toast;
 
+import com.google.android.play.core.tasks.OnFailureListener;
+
 /**
- * Failure listener of the review request that Menu1Activity.loadConsent starts.
+ * Failure listener of the review request that Menu1Activity.loadReview starts.
  */
-class ConsentFailureListener implements c.b.b.b.a.f.b_2 {
+class ConsentFailureListener implements OnFailureListener {
     final Menu1Activity activity;
 
     ConsentFailureListener(Menu1Activity activity) {
@@ -13,7 +15,7 @@ class ConsentFailureListener implements c.b.b.b.a.f.b_2 {
     }
 
     @Override
-    public void a(Exception e) {
+    public void onFailure(Exception e) {
         Toast.makeText(activity, "Rating Failed", Toast.LENGTH_SHORT).show();
     }
 }

@@ -22,6 +22,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.tasks.Task;
 import com.noftastudio.nofriandi.sayapintar.R;
 
 /**
@@ -42,8 +46,8 @@ public class Menu1Activity extends AppCompatActivity {
 	MediaPlayer clickSound = new MediaPlayer();
 	
 	//Ukur Consent
-	c.b.b.b.a.c.b_2 consentInfo;
-	c.b.b.b.a.c.a_2 consentForm;
+	ReviewManager reviewManager;
+	ReviewInfo reviewInfo;
 	
 	//batas nyawa
 	private int lives = 0;
@@ -61,12 +65,12 @@ public class Menu1Activity extends AppCompatActivity {
 	SessionManager sessionManager;
 	
 	//Ukur Consent
-	final void loadConsent() {
-		// Both listeners are registered on the same task from consentInfo.a(), and each is given
-		// this activity.
-		com.google.android.play.core.tasks.Task<c.b.b.b.a.c.a_2> task = consentInfo.a();
-		task.a(new RatingLoadListener(this));
-		task.a(new ConsentFailureListener(this));
+	final void loadReview() {
+		// Both listeners are registered on the same task from reviewManager.requestReviewFlow(), and
+		// each is given this activity.
+		Task<ReviewInfo> task = reviewManager.requestReviewFlow();
+		task.addOnCompleteListener(new RatingLoadListener(this));
+		task.addOnFailureListener(new ConsentFailureListener(this));
 	}
 	
 	//audio - click button
@@ -106,7 +110,7 @@ public class Menu1Activity extends AppCompatActivity {
 		setContentView(R.layout.activity_menu_grid);
 		
 		//Ukur Consent
-		consentInfo = c.b.b.b.a.c.c_2.a(this);
+		reviewManager = ReviewManagerFactory.create(this);
 		
 		//get session
 		sessionManager = new SessionManager(getApplicationContext());

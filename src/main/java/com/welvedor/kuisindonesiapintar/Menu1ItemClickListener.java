@@ -37,7 +37,7 @@ class Menu1ItemClickListener implements AdapterView.OnItemClickListener {
                 break;
             case 4:
                 activity.playClick(activity);
-                activity.loadConsent();
+                activity.loadReview();
                 break;
             case 5:
                 activity.playClick(activity);

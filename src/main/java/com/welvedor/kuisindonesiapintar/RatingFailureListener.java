@@ -2,11 +2,13 @@ package com.welvedor.kuisindonesiapintar;
 
 import android.widget.Toast;
 
+import com.google.android.play.core.tasks.OnFailureListener;
+
 /**
  * Listener attached to the flow by RatingLoadListener. Whatever exception arrives, it only shows a
  * short "Rating Failed" toast.
  */
-class RatingFailureListener implements c.b.b.b.a.f.b_2 {
+class RatingFailureListener implements OnFailureListener {
     final RatingLoadListener owner;
 
     RatingFailureListener(RatingLoadListener owner) {
@@ -14,7 +16,7 @@ class RatingFailureListener implements c.b.b.b.a.f.b_2 {
     }
 
     @Override
-    public void a(Exception e) {
+    public void onFailure(Exception e) {
         Toast.makeText( owner.activity, "Rating Failed", Toast.LENGTH_SHORT).show();
     }
 }

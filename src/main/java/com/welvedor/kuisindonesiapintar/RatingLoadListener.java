@@ -1,6 +1,10 @@
 package com.welvedor.kuisindonesiapintar;
 
-class RatingLoadListener implements com.google.android.play.core.tasks.OnCompleteListener<c.b.b.b.a.c.a_2> {
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+
+class RatingLoadListener implements OnCompleteListener<ReviewInfo> {
     final Menu1Activity activity;
 
     RatingLoadListener(Menu1Activity activity) {
@@ -8,16 +12,16 @@ class RatingLoadListener implements com.google.android.play.core.tasks.OnComplet
     }
 
     /**
-     * Acts only when task.d() is true. It stores task.b() as consentForm and attaches failure and
+     * Acts only when the task is successful. It stores its result as reviewInfo and attaches failure and
      * completion listeners to the returned flow.
      */
     @Override
-    public void onComplete(com.google.android.play.core.tasks.Task<c.b.b.b.a.c.a_2> task) {
-        if (task.d())  {
-            activity.consentForm = task.b();
-            com.google.android.play.core.tasks.Task<Void> flow = activity.consentInfo.a(activity, activity.consentForm);
-            flow.a(new RatingFailureListener(this));
-            flow.a(new ReviewCompleteListener(this));
+    public void onComplete(Task<ReviewInfo> task) {
+        if (task.isSuccessful())  {
+            activity.reviewInfo = task.getResult();
+            Task<Void> flow = activity.reviewManager.launchReviewFlow(activity, activity.reviewInfo);
+            flow.addOnFailureListener(new RatingFailureListener(this));
+            flow.addOnCompleteListener(new ReviewCompleteListener(this));
         }
 
     }

@@ -74,7 +74,7 @@ public class Menu1ActivityTest {
     @Test
     public void rateRunsTheReviewFlow() {
         tap(4);
-        assertNotNull(menu.consentForm);
+        assertNotNull(menu.reviewInfo);
         assertEquals("Review Completed, Thank You!", ShadowToast.getTextOfLatestToast());
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the in-app review API's task: it is complete when made, so a listener added to it
-// runs at once. a(..) adds a listener, d() tells success, b() gives the result.
+// runs at once.
 package com.google.android.play.core.tasks;
 
 public class Task<T> {
@@ -11,21 +11,21 @@ public class Task<T> {
         this.error = error;
     }
 
-    public void a(OnCompleteListener<T> listener) {
+    public void addOnCompleteListener(OnCompleteListener<T> listener) {
         listener.onComplete(this);
     }
 
-    public void a(c.b.b.b.a.f.b_2 listener) {
+    public void addOnFailureListener(OnFailureListener listener) {
         if (error != null) {
-            listener.a(error);
+            listener.onFailure(error);
         }
     }
 
-    public boolean d() {
+    public boolean isSuccessful() {
         return error == null;
     }
 
-    public T b() {
+    public T getResult() {
         return result;
     }
 }
