@@ -395,7 +395,7 @@ public class HasilActivity03 extends AppCompatActivity {
 
 			// Membuat AdView
 			AdView adView = new AdView(this);
-			adView.setAdSize(AdSize.g);
+			adView.setAdSize(AdSize.BANNER);
 			adView.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().cipherBlob2,getString(R.string.banner_id))));
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);

@@ -394,7 +394,7 @@ public class HasilActivity04 extends AppCompatActivity {
         try {
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(String.valueOf(new AesDecryptor()
                     .decrypt(new AesDecryptor().cipherBlob2, getString(R.string.banner_id))));
             AdRequest _adRequest = new AdRequest.Builder().build();

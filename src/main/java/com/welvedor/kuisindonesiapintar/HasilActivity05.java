@@ -356,7 +356,7 @@ public class HasilActivity05 extends AppCompatActivity {
             // Load ads.
             LinearLayout layout = findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.BANNER);
             // The banner ad unit id comes from decrypting the banner_id string resource. Any
             // exception while building or loading the banner only skips the banner; the rest of
             // the screen is already set up.

@@ -429,7 +429,7 @@ public class HasilActivity08 extends AppCompatActivity {
             //banner ads
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.BANNER);
             AesDecryptor encrypt = new AesDecryptor();
 
             String id_banner = String.valueOf(encrypt.decrypt(encrypt.cipherBlob2,HasilActivity08.this.getString(R.string.banner_id)));

@@ -321,7 +321,7 @@ public class KoleksiActivity extends AppCompatActivity {
             // including a decrypt failure or a missing container, skips only the banner.
             LinearLayout ad = findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            AdSize bannerSize = AdSize.g;
+            AdSize bannerSize = AdSize.BANNER;
 
             adView.setAdSize(bannerSize);
             // Same decrypt call as the interstitial, but with cipherBlob2.

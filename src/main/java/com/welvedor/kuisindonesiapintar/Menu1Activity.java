@@ -140,7 +140,7 @@ public class Menu1Activity extends AppCompatActivity {
 			// and the menu still builds without a banner.
 			LinearLayout adContainerView = findViewById(R.id.adView);
 			AdView adView = new AdView(this);
-			adView.setAdSize(AdSize.g);
+			adView.setAdSize(AdSize.BANNER);
 			// The ad unit id is the result of decrypting cipherBlob2 with the banner_id string
 			// resource.
 			adView.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().cipherBlob2,getString(R.string.banner_id))));

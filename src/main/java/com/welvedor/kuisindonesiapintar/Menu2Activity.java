@@ -95,7 +95,7 @@ public class Menu2Activity extends AppCompatActivity {
 			// built.
 			LinearLayout adContainerView = findViewById(R.id.adView);
 			AdView adView = new AdView(this);
-			adView.setAdSize(AdSize.g);
+			adView.setAdSize(AdSize.BANNER);
 			adView.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().cipherBlob2,getString(R.string.banner_id))));
 			AdRequest adObject = new AdRequest.Builder().build();
 			adView.loadAd(adObject);
