@@ -48,8 +48,9 @@ public class KuisActivity03 extends AppCompatActivity {
 	int points = 0;
 	int coins = 0;
 
-	// Word problems: texts from Yu, options and answer letters from MathWordProblems, same order
-	Yu problemTexts = new Yu();
+	// Word problems: texts from WordProblemTexts, options and answer letters from MathWordProblems,
+	// same order
+	WordProblemTexts problemTexts = new WordProblemTexts();
 	MathWordProblems problemAnswers = new MathWordProblems();
 	int roundStart;
 	String correctAnswer;

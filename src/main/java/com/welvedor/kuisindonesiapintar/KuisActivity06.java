@@ -26,8 +26,8 @@ import com.welvedor.kuisindonesiapintar.billing.Purchase;
 import java.util.Random;
 
 /**
- * Multiplication quiz: ten A-D questions from Zu, each with a mm:ss countdown. The round ends
- * with the end sound, after which HasilActivity06 opens with the score.
+ * Multiplication quiz: ten A-D questions from MultiplicationQuestions, each with a mm:ss countdown.
+ * The round ends with the end sound, after which HasilActivity06 opens with the score.
  */
 public class KuisActivity06 extends AppCompatActivity {
 
@@ -55,7 +55,7 @@ public class KuisActivity06 extends AppCompatActivity {
     BillingHelper.QueryInventoryFinishedListener inventoryListener;
     InterstitialAd interstitialAd;
 
-    Zu quizData = new Zu();
+    MultiplicationQuestions quizData = new MultiplicationQuestions();
     Random random = new Random();
 
     @Override

@@ -66,7 +66,7 @@ public class Play02Activity extends AppCompatActivity {
 	BillingHelper billingHelper;
 	BillingHelper.OnPurchaseFinishedListener purchaseFinishedListener;
 
-	Zu questions = new Zu();
+	MultiplicationQuestions questions = new MultiplicationQuestions();
 	Level02DatabaseHelper levelDb;
 	CoinDatabaseHelper coinDb;
 	SQLiteDatabase database;
@@ -229,8 +229,8 @@ public class Play02Activity extends AppCompatActivity {
 	}
 
 	/**
-	 * Shows the level's multiplication from Zu's two-digit table, whose products run from 12 to
-	 * 99, and deals its two digits among fourteen other digits on the keys.
+	 * Shows the level's multiplication from MultiplicationQuestions's two-digit table, whose
+	 * products run from 12 to 99, and deals its two digits among fourteen other digits on the keys.
 	 */
 	public void loadQuestion() {
 		String question = questions.multiplicationProblemsHigher[(level - 1) % questions.multiplicationProblemsHigher.length].trim();

@@ -63,7 +63,7 @@ public class KuisActivity03Test {
     public void showsAWordProblemWithFourAnswersAndCountsDown() {
         KuisActivity03 a = start(50);
         int i = a.roundStart;
-        assertEquals(new Yu().problems2[i].trim(), a.questionText.getText().toString());
+        assertEquals(new WordProblemTexts().problems2[i].trim(), a.questionText.getText().toString());
         MathWordProblems p = new MathWordProblems();
         assertEquals(p.optionValuesOne[i].trim(), a.buttonA.getText().toString());
         assertEquals(p.optionValuesFour[i].trim(), a.buttonD.getText().toString());
@@ -149,7 +149,7 @@ public class KuisActivity03Test {
         assertEquals(1, a.questionNumber);
         assertEquals(0, a.score);
         assertEquals(0, a.timeUp);
-        assertEquals(new Yu().problems2[a.roundStart].trim(), a.questionText.getText().toString());
+        assertEquals(new WordProblemTexts().problems2[a.roundStart].trim(), a.questionText.getText().toString());
     }
 
     @Test

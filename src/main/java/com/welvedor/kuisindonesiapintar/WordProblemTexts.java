@@ -1,7 +1,7 @@
 package com.welvedor.kuisindonesiapintar;
 
 // Indonesian addition and subtraction word problems.
-public class Yu {
+public class WordProblemTexts {
     /**
      * Word problems in Indonesian, each needing one addition or one subtraction of two whole
      * numbers. Only the question text is stored here, with no answers, so anything that checks an
@@ -876,8 +876,9 @@ public class Yu {
 	 * position, so inserting or removing one shifts every later index. Every string starts and
 	 * ends with a tab character, and anything that trims, compares or measures the text sees those
 	 * tabs. The field is neither final nor private, so code in the same package can reassign it or
-	 * overwrite entries, and each Yu instance builds its own array. Some entries contain a
-	 * non-ASCII ellipsis, so the source must be compiled with an encoding that matches the file.
+	 * overwrite entries, and each WordProblemTexts instance builds its own array. Some entries
+	 * contain a non-ASCII ellipsis, so the source must be compiled with an encoding that matches
+	 * the file.
 	 */
 	String[] ca = { 
 			// --- Soal Cerita Matematika ---

@@ -1,14 +1,14 @@
 package com.welvedor.kuisindonesiapintar;
 
 /**
- * Zu only holds data: two sets of 120 multiplication questions stored as parallel arrays. Index i
- * in every array of a set describes the same question. The fields are package-private and not
- * final, so code in this package can read, replace or edit them. Any edit must keep all arrays of
- * a set at the same length. In each question array, entries 50 to 99 repeat entries 0 to 49, and
- * entries 100 to 119 repeat entries 15 to 34. Changing one copy of a question leaves its repeats
- * as they were.
+ * MultiplicationQuestions only holds data: two sets of 120 multiplication questions stored as
+ * parallel arrays. Index i in every array of a set describes the same question. The fields are
+ * package-private and not final, so code in this package can read, replace or edit them. Any edit
+ * must keep all arrays of a set at the same length. In each question array, entries 50 to 99 repeat
+ * entries 0 to 49, and entries 100 to 119 repeat entries 15 to 34. Changing one copy of a question
+ * leaves its repeats as they were.
  */
-public class Zu {
+public class MultiplicationQuestions {
 	// Questions; answerValues1..4 hold the options A to D, answerLetters the correct option.
 	String[] multiplicationProblems2 = new String[] {"\t1 x 1 =\t", "\t5 x 1 =\t", "\t9 x 1 =\t", "\t3 x 2 =\t", "\t7 x 2 =\t", "\t1 x 3 =\t",
 			"\t5 x 3 =\t", "\t9 x 3 =\t", "\t3 x 4 =\t", "\t7 x 4 =\t", "\t1 x 5 =\t", "\t5 x 5 =\t", "\t2 x 1 =\t",
