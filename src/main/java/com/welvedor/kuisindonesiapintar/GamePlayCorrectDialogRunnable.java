@@ -22,10 +22,10 @@ class GamePlayCorrectDialogRunnable implements Runnable {
         owner.activity.dialogBuilder = new AlertDialog.Builder(owner.activity);
         owner.activity.inflater = owner.activity.getLayoutInflater();
         owner.activity.dialogView = owner.activity.inflater.inflate(R.layout.alert_dialog_benar, null);
-        owner.activity.gifImageView = (GifImageView) owner.activity.dialogView.findViewById(R.id.GifImageView);
+        owner.activity.gifImageView = owner.activity.dialogView.findViewById(R.id.GifImageView);
         // gifImageView is stored on the activity, so it stays reachable after this run returns.
         owner.activity.gifImageView.setGifImageResource(R.drawable.gif_benar);
-        Button go = (Button) owner.activity.dialogView.findViewById(R.id.lanjut);
+        Button go = owner.activity.dialogView.findViewById(R.id.lanjut);
         owner.activity.dialogBuilder.setView(owner.activity.dialogView);
         owner.activity.dialogBuilder.setCancelable(false);
         final AlertDialog dialog = owner.activity.dialogBuilder.create();

@@ -113,13 +113,13 @@ public class HasilActivity03 extends AppCompatActivity {
 		// Integer.parseInt throw before the screen is built.
 		score = Integer.parseInt(message);
 
-		resultText = (TextView) findViewById(R.id.texthasil);
-		rankingButton = (Button) findViewById(R.id.peringkat);
-		menuButton = (Button) findViewById(R.id.menu);
-		pointText = (TextView) findViewById(R.id.poin);
-		highScoreText = (TextView) findViewById(R.id.txttertinggi);
-		rankingView = (TextView) findViewById(R.id.txtrangking);
-		gifImage = (GifImageView) findViewById(R.id.GifImageView);
+		resultText = findViewById(R.id.texthasil);
+		rankingButton = findViewById(R.id.peringkat);
+		menuButton = findViewById(R.id.menu);
+		pointText = findViewById(R.id.poin);
+		highScoreText = findViewById(R.id.txttertinggi);
+		rankingView = findViewById(R.id.txtrangking);
+		gifImage = findViewById(R.id.GifImageView);
 
 		pointText.setText(message);
 
@@ -391,7 +391,7 @@ public class HasilActivity03 extends AppCompatActivity {
 		// an ad.
 		try {
 			// Mendapatkan refferensi ke LinearLayout
-			LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
+			LinearLayout layout = findViewById(R.id.adView);
 
 			// Membuat AdView
 			AdView adView = new AdView(this);

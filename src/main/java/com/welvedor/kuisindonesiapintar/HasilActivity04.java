@@ -70,13 +70,13 @@ public class HasilActivity04 extends AppCompatActivity {
         // makes parseInt throw before any view is set up.
         poinnya = Integer.parseInt(message);
 
-        textPesan = (TextView) findViewById(R.id.texthasil);
-        peringkat = (Button) findViewById(R.id.peringkat);
-        menu = (Button) findViewById(R.id.menu);
-        poin = (TextView) findViewById(R.id.poin);
-        highScorePoin = (TextView) findViewById(R.id.txttertinggi);
-        textRanking = (TextView) findViewById(R.id.txtrangking);
-        gif = (GifImageView) findViewById(R.id.GifImageView);
+        textPesan = findViewById(R.id.texthasil);
+        peringkat = findViewById(R.id.peringkat);
+        menu = findViewById(R.id.menu);
+        poin = findViewById(R.id.poin);
+        highScorePoin = findViewById(R.id.txttertinggi);
+        textRanking = findViewById(R.id.txtrangking);
+        gif = findViewById(R.id.GifImageView);
 
         poin.setText(message);
 
@@ -392,7 +392,7 @@ public class HasilActivity04 extends AppCompatActivity {
         // The banner is built in code and its unit id is decrypted from a string resource. Any
         // failure here is only logged, and the screen works without a banner.
         try {
-            LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
+            LinearLayout layout = findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(String.valueOf(new AesDecryptor()

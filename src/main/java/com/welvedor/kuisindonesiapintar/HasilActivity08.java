@@ -139,14 +139,14 @@ public class HasilActivity08 extends AppCompatActivity {
         // parseInt throw, and the screen does not open.
         score = Integer.parseInt(skor);
 
-        resulttext = (TextView) this.findViewById(R.id.texthasil);
+        resulttext = this.findViewById(R.id.texthasil);
 
-        peringkat = (Button) this.findViewById(R.id.peringkat);
-        menu = (Button) this.findViewById(R.id.menu);
-        textscore = (TextView) this.findViewById(R.id.poin);
-        textscoretinggi = (TextView) this.findViewById(R.id.txttertinggi);
-        textrangking = (TextView) this.findViewById(R.id.txtrangking);
-        gifImageView=(GifImageView)findViewById(R.id.GifImageView);
+        peringkat = this.findViewById(R.id.peringkat);
+        menu = this.findViewById(R.id.menu);
+        textscore = this.findViewById(R.id.poin);
+        textscoretinggi = this.findViewById(R.id.txttertinggi);
+        textrangking = this.findViewById(R.id.txtrangking);
+        gifImageView=findViewById(R.id.GifImageView);
 
         // Shows the score exactly as received, without the padding applied below.
         textscore.setText(skor);
@@ -427,7 +427,7 @@ public class HasilActivity08 extends AppCompatActivity {
         // logged, and the result screen still shows.
         try {
             //banner ads
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
+            LinearLayout adContainer = findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.BANNER);
             AesDecryptor encrypt = new AesDecryptor();

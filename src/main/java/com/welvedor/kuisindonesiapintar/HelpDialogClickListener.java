@@ -26,8 +26,8 @@ class HelpDialogClickListener implements View.OnClickListener {
             this.owner.dialogBuilder = new AlertDialog.Builder(this.owner);
             this.owner.inflater = this.owner.getLayoutInflater();
             this.owner.dialogView = this.owner.inflater.inflate(R.layout.alert_dialog_bantuan_kuis, null);
-            Button defaultActionButton = (Button) this.owner.dialogView.findViewById(R.id.lanjut);
-            Button alternateActionButton = (Button) this.owner.dialogView.findViewById(R.id.kembali);
+            Button defaultActionButton = this.owner.dialogView.findViewById(R.id.lanjut);
+            Button alternateActionButton = this.owner.dialogView.findViewById(R.id.kembali);
             this.owner.dialogBuilder.setView(this.owner.dialogView);
             // Not cancelable, so only a button closes the dialog.
             this.owner.dialogBuilder.setCancelable(false);
@@ -44,7 +44,7 @@ class HelpDialogClickListener implements View.OnClickListener {
         this.owner.dialogBuilder = new AlertDialog.Builder(this.owner);
         this.owner.inflater = this.owner.getLayoutInflater();
         this.owner.dialogView = this.owner.inflater.inflate(R.layout.alert_dialog_coin_tidak_cukup_kuis, null);
-        Button defaultActionButton = (Button) this.owner.dialogView.findViewById(R.id.lanjut);
+        Button defaultActionButton = this.owner.dialogView.findViewById(R.id.lanjut);
         this.owner.dialogBuilder.setView(this.owner.dialogView);
         this.owner.dialogBuilder.setCancelable(false);
         AlertDialog dialog = this.owner.dialogBuilder.create();

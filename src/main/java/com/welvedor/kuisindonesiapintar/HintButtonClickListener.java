@@ -28,8 +28,8 @@ class HintButtonClickListener implements View.OnClickListener {
             activity.dialogBuilder = new AlertDialog.Builder(activity);
             activity.layoutInflater = activity.getLayoutInflater();
             activity.dialogView = activity.layoutInflater.inflate(R.layout.alert_dialog_bantuan_kuis, null);
-            Button btnPositive = (Button) activity.dialogView.findViewById(R.id.lanjut);
-            Button btnNegative = (Button) activity.dialogView.findViewById(R.id.kembali);
+            Button btnPositive = activity.dialogView.findViewById(R.id.lanjut);
+            Button btnNegative = activity.dialogView.findViewById(R.id.kembali);
 
             activity.dialogBuilder.setView(activity.dialogView);
             // Back and outside touches do not close this dialog; only its buttons act.
@@ -45,7 +45,7 @@ class HintButtonClickListener implements View.OnClickListener {
             activity.dialogBuilder = new AlertDialog.Builder(activity);
             activity.layoutInflater = activity.getLayoutInflater();
             activity.dialogView = activity.layoutInflater.inflate(R.layout.alert_dialog_coin_tidak_cukup_kuis, null);
-            Button btnPositive = (Button) activity.dialogView.findViewById(R.id.lanjut);
+            Button btnPositive = activity.dialogView.findViewById(R.id.lanjut);
 
             activity.dialogBuilder.setView(activity.dialogView);
             activity.dialogBuilder.setCancelable(false);

@@ -27,8 +27,8 @@ class Kuis05HelpDialogClickListener implements View.OnClickListener {
             activity.dialogBuilder = new AlertDialog.Builder(activity);
             activity.inflater = activity.getLayoutInflater();
             activity.dialogView = activity.inflater.inflate(R.layout.alert_dialog_bantuan_kuis, null);
-            final Button lanjut = (Button) activity.dialogView.findViewById(R.id.lanjut);
-            final Button kembali = (Button) activity.dialogView.findViewById(R.id.kembali);
+            final Button lanjut = activity.dialogView.findViewById(R.id.lanjut);
+            final Button kembali = activity.dialogView.findViewById(R.id.kembali);
             activity.dialogBuilder.setView(activity.dialogView);
             // Not cancelable, so the dialog closes only through its own buttons.
             activity.dialogBuilder.setCancelable(false);
@@ -43,7 +43,7 @@ class Kuis05HelpDialogClickListener implements View.OnClickListener {
             activity.dialogBuilder = new AlertDialog.Builder(activity);
             activity.inflater = activity.getLayoutInflater();
             activity.dialogView = activity.inflater.inflate(R.layout.alert_dialog_coin_tidak_cukup_kuis, null);
-            final Button lanjut2 = (Button) activity.dialogView.findViewById(R.id.lanjut);
+            final Button lanjut2 = activity.dialogView.findViewById(R.id.lanjut);
             activity.dialogBuilder.setView(activity.dialogView);
             activity.dialogBuilder.setCancelable(false);
             final AlertDialog dialog2 = activity.dialogBuilder.create();

@@ -69,17 +69,17 @@ public class KuisActivity01 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_kuis01);
 
-		questionText = (TextView) findViewById(R.id.pertanyaan);
-		scoreText = (TextView) findViewById(R.id.skor);
-		coinText = (TextView) findViewById(R.id.coin);
-		bonusText = (TextView) findViewById(R.id.bonus);
-		timerText = (TextView) findViewById(R.id.waktu);
-		buttonA = (Button) findViewById(R.id.pilihan_a);
-		buttonB = (Button) findViewById(R.id.pilihan_b);
-		buttonC = (Button) findViewById(R.id.pilihan_c);
-		buttonD = (Button) findViewById(R.id.pilihan_d);
-		hintButton = (Button) findViewById(R.id.tombol_bantuan);
-		nextButton = (Button) findViewById(R.id.tombol_lanjut);
+		questionText = findViewById(R.id.pertanyaan);
+		scoreText = findViewById(R.id.skor);
+		coinText = findViewById(R.id.coin);
+		bonusText = findViewById(R.id.bonus);
+		timerText = findViewById(R.id.waktu);
+		buttonA = findViewById(R.id.pilihan_a);
+		buttonB = findViewById(R.id.pilihan_b);
+		buttonC = findViewById(R.id.pilihan_c);
+		buttonD = findViewById(R.id.pilihan_d);
+		hintButton = findViewById(R.id.tombol_bantuan);
+		nextButton = findViewById(R.id.tombol_lanjut);
 
 		buttonA.setOnClickListener(new KuisAnswerClickListenerB(this));
 		buttonB.setOnClickListener(new AnswerClickListener2(this));

@@ -74,18 +74,18 @@ public class KuisActivity02 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_kuis02);
 
-		questionText = (TextView) findViewById(R.id.pertanyaan);
-		scoreText = (TextView) findViewById(R.id.skor);
-		coinText = (TextView) findViewById(R.id.coin);
-		totalText = (TextView) findViewById(R.id.total);
-		timerText = (TextView) findViewById(R.id.waktu);
-		timerProgress = (ProgressBar) findViewById(R.id.progres_waktu);
-		buttonA = (Button) findViewById(R.id.pilihan_a);
-		buttonB = (Button) findViewById(R.id.pilihan_b);
-		buttonC = (Button) findViewById(R.id.pilihan_c);
-		buttonD = (Button) findViewById(R.id.pilihan_d);
-		helpButton = (Button) findViewById(R.id.tombol_bantuan);
-		helpTextButton = (Button) findViewById(R.id.tombol_petunjuk);
+		questionText = findViewById(R.id.pertanyaan);
+		scoreText = findViewById(R.id.skor);
+		coinText = findViewById(R.id.coin);
+		totalText = findViewById(R.id.total);
+		timerText = findViewById(R.id.waktu);
+		timerProgress = findViewById(R.id.progres_waktu);
+		buttonA = findViewById(R.id.pilihan_a);
+		buttonB = findViewById(R.id.pilihan_b);
+		buttonC = findViewById(R.id.pilihan_c);
+		buttonD = findViewById(R.id.pilihan_d);
+		helpButton = findViewById(R.id.tombol_bantuan);
+		helpTextButton = findViewById(R.id.tombol_petunjuk);
 
 		buttonA.setOnClickListener(new Kuis02AnswerAClickListener(this));
 		buttonB.setOnClickListener(new KuisAnswerClickListener(this));

@@ -29,8 +29,8 @@ class KuisActivity06HelpClickListener implements View.OnClickListener{
 			activity.layoutInflater = activity.getLayoutInflater();
 			activity.dialogView = activity.layoutInflater.inflate(R.layout.alert_dialog_bantuan_kuis, null);
 
-			final Button lanjut = (Button)activity.dialogView.findViewById(R.id.lanjut);
-			final Button kembali = (Button)activity.dialogView.findViewById(R.id.kembali);
+			final Button lanjut = activity.dialogView.findViewById(R.id.lanjut);
+			final Button kembali = activity.dialogView.findViewById(R.id.kembali);
 
 			activity.dialogBuilder.setView(activity.dialogView);
 			activity.dialogBuilder.setCancelable(false);
@@ -47,7 +47,7 @@ class KuisActivity06HelpClickListener implements View.OnClickListener{
 			activity.layoutInflater = activity.getLayoutInflater();
 			activity.dialogView = activity.layoutInflater.inflate(R.layout.alert_dialog_coin_tidak_cukup_kuis, null);
 
-			final Button lanjut = (Button)activity.dialogView.findViewById(R.id.lanjut);
+			final Button lanjut = activity.dialogView.findViewById(R.id.lanjut);
 			activity.dialogBuilder.setView(activity.dialogView);
 			activity.dialogBuilder.setCancelable(false);
 			final AlertDialog alertDialog = activity.dialogBuilder.create();

@@ -32,8 +32,8 @@ class KuisBantuanClickListener implements Button.OnClickListener {
             owner.inflater = owner.getLayoutInflater();
             owner.dialogView = owner.inflater.inflate(R.layout.alert_dialog_bantuan_kuis, null);
 
-            Button lanjut = (Button) owner.dialogView.findViewById(R.id.lanjut);
-            Button kembali = (Button) owner.dialogView.findViewById(R.id.kembali);
+            Button lanjut = owner.dialogView.findViewById(R.id.lanjut);
+            Button kembali = owner.dialogView.findViewById(R.id.kembali);
 
             owner.dialogBuilder.setView(owner.dialogView);
             // Not cancelable, so Back or an outside tap cannot close it; only the lanjut and
@@ -51,7 +51,7 @@ class KuisBantuanClickListener implements Button.OnClickListener {
             owner.inflater = owner.getLayoutInflater();
             owner.dialogView = owner.inflater.inflate(R.layout.alert_dialog_coin_tidak_cukup_kuis, null);
 
-            Button lanjut = (Button) owner.dialogView.findViewById(R.id.lanjut);
+            Button lanjut = owner.dialogView.findViewById(R.id.lanjut);
 
             owner.dialogBuilder.setView(owner.dialogView);
             owner.dialogBuilder.setCancelable(false);

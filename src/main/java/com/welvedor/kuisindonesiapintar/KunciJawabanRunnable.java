@@ -27,7 +27,7 @@ class KunciJawabanRunnable implements Runnable {
         owner.owner.dialogBuilder = new AlertDialog.Builder(owner.owner);
         owner.owner.inflater = owner.owner.getLayoutInflater();
         owner.owner.dialogView = owner.owner.inflater.inflate(R.layout.alert_dialog_kunci_jawaban, null);
-        Button btnNext = (Button) owner.owner.dialogView.findViewById(R.id.btn_lanjut);
+        Button btnNext = owner.owner.dialogView.findViewById(R.id.btn_lanjut);
         Button alertJwb1 = owner.owner.dialogView.findViewById(R.id.alert_jawaban1);
         Button alertJwb2 = owner.owner.dialogView.findViewById(R.id.alert_jawaban2);
         Button alertJwb3 = owner.owner.dialogView.findViewById(R.id.alert_jawaban3);
@@ -36,8 +36,8 @@ class KunciJawabanRunnable implements Runnable {
         Button alertJwb6 = owner.owner.dialogView.findViewById(R.id.alert_jawaban6);
         Button alertJwb7 = owner.owner.dialogView.findViewById(R.id.alert_jawaban7);
         Button alertJwb8 = owner.owner.dialogView.findViewById(R.id.alert_jawaban8);
-        TextView dialogJawaban = (TextView) owner.owner.dialogView.findViewById(R.id.alert_intruksi_soal);
-        TextView dialogSoal = (TextView) owner.owner.dialogView.findViewById(R.id.alert_txt_soal);
+        TextView dialogJawaban = owner.owner.dialogView.findViewById(R.id.alert_intruksi_soal);
+        TextView dialogSoal = owner.owner.dialogView.findViewById(R.id.alert_txt_soal);
         dialogSoal.setText(
                 Html.fromHtml(owner.owner.quizData.htmlQuestions[owner.owner.currentIndex].trim()));
         dialogJawaban.setText(owner.owner.quizData.instructions[owner.owner.currentIndex].trim());

@@ -152,7 +152,7 @@ public class Menu1Activity extends AppCompatActivity {
 		}		
 				
 		//Grid Menu
-		gridView = (GridView) findViewById(R.id.listview);
+		gridView = findViewById(R.id.listview);
 		gridView.setChoiceMode(GridView.CHOICE_MODE_SINGLE);
 		// Tile positions follow this array order, from 0 = Kuis to 5 = Share, and
 		// Menu1ItemClickListener receives those positions.
@@ -206,7 +206,7 @@ public void showInstructions() {
 	dialogBuilder = new AlertDialog.Builder(this);
 	inflater = getLayoutInflater();
 	dialogView = inflater.inflate(R.layout.alert_dialog_petunjuk, null);
-	ImageView dialogButton = (ImageView) dialogView.findViewById(R.id.close);
+	ImageView dialogButton = dialogView.findViewById(R.id.close);
 
 	dialogBuilder.setView(dialogView);
 	dialogBuilder.setCancelable(false);

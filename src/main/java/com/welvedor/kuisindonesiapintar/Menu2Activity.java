@@ -105,7 +105,7 @@ public class Menu2Activity extends AppCompatActivity {
 		}
 		
 		//Grid Menu
-		gridView = (GridView) findViewById(R.id.listview);
+		gridView = findViewById(R.id.listview);
 		gridView.setChoiceMode(GridView.CHOICE_MODE_SINGLE);
 		// Tile positions follow this order, 0 = Wawasan to 4 = Keluar, and Menu2ItemClickListener
 		// receives those positions.

@@ -50,8 +50,8 @@ class Menu2ItemClickListener implements AdapterView.OnItemClickListener {
                     this.activity.dialogBuilder = new AlertDialog.Builder(this.activity);
                     this.activity.inflater = this.activity.getLayoutInflater();
                     this.activity.dialogView = this.activity.inflater.inflate(R.layout.alert_dialog_reset, null);
-                    resetButton = (Button)this.activity.dialogView.findViewById(R.id.btn_reset);
-                    homeButton = (Button)this.activity.dialogView.findViewById(R.id.btn_home);
+                    resetButton = this.activity.dialogView.findViewById(R.id.btn_reset);
+                    homeButton = this.activity.dialogView.findViewById(R.id.btn_home);
                     this.activity.dialogBuilder.setView(this.activity.dialogView);
                     // Back and outside taps cannot close the dialog, so only its two buttons can.
                     this.activity.dialogBuilder.setCancelable(false);
@@ -84,8 +84,8 @@ class Menu2ItemClickListener implements AdapterView.OnItemClickListener {
                     this.activity.dialogBuilder = new AlertDialog.Builder(this.activity);
                     this.activity.inflater = this.activity.getLayoutInflater();
                     this.activity.dialogView = this.activity.inflater.inflate(R.layout.alert_dialog_reset, null);
-                    resetButton = (Button)this.activity.dialogView.findViewById(R.id.btn_reset);
-                    homeButton = (Button)this.activity.dialogView.findViewById(R.id.btn_home);
+                    resetButton = this.activity.dialogView.findViewById(R.id.btn_reset);
+                    homeButton = this.activity.dialogView.findViewById(R.id.btn_home);
                     this.activity.dialogBuilder.setView(this.activity.dialogView);
                     this.activity.dialogBuilder.setCancelable(false);
                     AlertDialog dialog = this.activity.dialogBuilder.create();
@@ -106,8 +106,8 @@ class Menu2ItemClickListener implements AdapterView.OnItemClickListener {
                     this.activity.dialogBuilder = new AlertDialog.Builder(this.activity);
                     this.activity.inflater = this.activity.getLayoutInflater();
                     this.activity.dialogView = this.activity.inflater.inflate(R.layout.alert_dialog_reset, null);
-                    resetButton = (Button)this.activity.dialogView.findViewById(R.id.btn_reset);
-                    homeButton = (Button)this.activity.dialogView.findViewById(R.id.btn_home);
+                    resetButton = this.activity.dialogView.findViewById(R.id.btn_reset);
+                    homeButton = this.activity.dialogView.findViewById(R.id.btn_home);
                     this.activity.dialogBuilder.setView(this.activity.dialogView);
                     this.activity.dialogBuilder.setCancelable(false);
                     AlertDialog dialog = this.activity.dialogBuilder.create();
@@ -128,8 +128,8 @@ class Menu2ItemClickListener implements AdapterView.OnItemClickListener {
                     this.activity.dialogBuilder = new AlertDialog.Builder(this.activity);
                     this.activity.inflater = this.activity.getLayoutInflater();
                     this.activity.dialogView = this.activity.inflater.inflate(R.layout.alert_dialog_reset, null);
-                    resetButton = (Button)this.activity.dialogView.findViewById(R.id.btn_reset);
-                    homeButton = (Button)this.activity.dialogView.findViewById(R.id.btn_home);
+                    resetButton = this.activity.dialogView.findViewById(R.id.btn_reset);
+                    homeButton = this.activity.dialogView.findViewById(R.id.btn_home);
                     this.activity.dialogBuilder.setView(this.activity.dialogView);
                     this.activity.dialogBuilder.setCancelable(false);
                     AlertDialog dialog = this.activity.dialogBuilder.create();

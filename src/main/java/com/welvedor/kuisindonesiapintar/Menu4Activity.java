@@ -74,7 +74,7 @@ public class Menu4Activity extends AppCompatActivity {
 		}
 				
 		//Grid Menu
-		gridView = (GridView) findViewById(R.id.listview);
+		gridView = findViewById(R.id.listview);
 		gridView.setChoiceMode(GridView.CHOICE_MODE_SINGLE);
 		// Positions follow this order, 0 = Wawasan to 3 = Keluar; MenuItemClickListener finishes
 		// the activity on position 3.

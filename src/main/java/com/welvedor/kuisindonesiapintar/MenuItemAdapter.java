@@ -110,8 +110,8 @@ public class MenuItemAdapter extends ArrayAdapter<ValueHolder> {
             // row parent layout params without attaching it.
             row = ((Activity) context).getLayoutInflater().inflate(layoutResource, parent, false);
             holder = new ViewHolder();
-            holder.title = (TextView) row.findViewById(R.id.txtTitle1);
-            holder.icon = (ImageView) row.findViewById(R.id.iconMenu1);
+            holder.title = row.findViewById(R.id.txtTitle1);
+            holder.icon = row.findViewById(R.id.iconMenu1);
             row.setTag(holder);
         } else {
             holder = (ViewHolder) row.getTag();

@@ -41,10 +41,10 @@ public class MenuListAdapter extends ArrayAdapter<ValueHolder> {
 			// outside the try.
 			row = ((Activity) this.context).getLayoutInflater().inflate(this.layoutId, parent, false);
 			holder = new MenuViewHolder();
-			holder.titleView = (TextView) row.findViewById(R.id.txtTitle1);
+			holder.titleView = row.findViewById(R.id.txtTitle1);
 			// Every new row hides its title, so text set below is not shown by this adapter.
 			holder.titleView.setVisibility(View.GONE);
-			holder.iconView = (ImageView) row.findViewById(R.id.iconMenu1);
+			holder.iconView = row.findViewById(R.id.iconMenu1);
 			row.setTag(holder);
 		} else {
 			holder = (MenuViewHolder) row.getTag();

@@ -27,9 +27,9 @@ class Play01LevelCompleteRunnable implements Runnable {
         host.activity.inflater = host.activity.getLayoutInflater();
         // Inflated with a null root, so the root layout parameters in this layout are not applied.
         host.activity.dialogView = host.activity.inflater.inflate(R.layout.alert_dialog_piala_complete, null);
-        final Button go = (Button)host.activity.dialogView.findViewById(R.id.btn_koleksi);
-        TextView pesan = (TextView) host.activity.dialogView.findViewById(R.id.pesan);
-        ImageView gambar = (ImageView) host.activity.dialogView.findViewById(R.id.jenis_piala);
+        final Button go = host.activity.dialogView.findViewById(R.id.btn_koleksi);
+        TextView pesan = host.activity.dialogView.findViewById(R.id.pesan);
+        ImageView gambar = host.activity.dialogView.findViewById(R.id.jenis_piala);
         gambar.setImageResource(R.drawable.hadiah_12);
         pesan.setText("Level Complete!!");
         host.activity.dialogBuilder.setView(host.activity.dialogView);

@@ -25,9 +25,9 @@ class Play01TrophyRunnable implements Runnable
         holder.activity.inflater = holder.activity.getLayoutInflater();
         holder.activity.dialogView = holder.activity.inflater.inflate(R.layout.alert_dialog_piala,null);
 
-        final Button lanjut = (Button)holder.activity.dialogView.findViewById(R.id.btn_lanjut);
-        TextView t = (TextView)holder.activity.dialogView.findViewById(R.id.pesan);
-        ImageView img = (ImageView)holder.activity.dialogView.findViewById(R.id.jenis_piala);
+        final Button lanjut = holder.activity.dialogView.findViewById(R.id.btn_lanjut);
+        TextView t = holder.activity.dialogView.findViewById(R.id.pesan);
+        ImageView img = holder.activity.dialogView.findViewById(R.id.jenis_piala);
 
         img.setImageResource(R.drawable.hadiah_04);
         t.setText("Selamat kamu mendapatkan 1 buah Trophy");

@@ -25,8 +25,8 @@ class Play01TrophyRunnable2 implements Runnable {
         owner.activity.dialogBuilder = new AlertDialog.Builder(owner.activity);
         owner.activity.inflater = owner.activity.getLayoutInflater();
         owner.activity.dialogView = owner.activity.inflater.inflate(R.layout.alert_dialog_piala, null);
-        Button localButton = (Button) owner.activity.dialogView.findViewById(R.id.btn_lanjut);
-        TextView localTextView = (TextView) owner.activity.dialogView.findViewById(R.id.pesan);
+        Button localButton = owner.activity.dialogView.findViewById(R.id.btn_lanjut);
+        TextView localTextView = owner.activity.dialogView.findViewById(R.id.pesan);
         ((ImageView) owner.activity.dialogView.findViewById(R.id.jenis_piala)).setImageResource(R.drawable.hadiah_05);
         localTextView.setText("Selamat kamu mendapatkan 1 buah Trophy");
         owner.activity.dialogBuilder.setView(owner.activity.dialogView);

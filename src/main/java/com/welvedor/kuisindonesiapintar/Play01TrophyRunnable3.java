@@ -24,9 +24,9 @@ class Play01TrophyRunnable3 implements Runnable {
         owner.activity.dialogView = owner.activity.inflater.inflate(R.layout.alert_dialog_piala, null);
         // Views are looked up in dialogView before it is set on the builder, so okBtn is the
         // button shown in the dialog.
-        Button okBtn = (Button) owner.activity.dialogView.findViewById(R.id.btn_lanjut);
-        TextView pesan = (TextView) owner.activity.dialogView.findViewById(R.id.pesan);
-        ImageView pialaIv = (ImageView) owner.activity.dialogView.findViewById(R.id.jenis_piala);
+        Button okBtn = owner.activity.dialogView.findViewById(R.id.btn_lanjut);
+        TextView pesan = owner.activity.dialogView.findViewById(R.id.pesan);
+        ImageView pialaIv = owner.activity.dialogView.findViewById(R.id.jenis_piala);
         pialaIv.setImageResource(R.drawable.hadiah_07);
         pesan.setText("Selamat kamu mendapatkan 1 buah Trophy");
         owner.activity.dialogBuilder.setView(owner.activity.dialogView);

@@ -24,8 +24,8 @@ class Play02CompleteDialogRunnable implements Runnable {
 		this.owner.activity.dialogBuilder = new AlertDialog.Builder(this.owner.activity);
 		this.owner.activity.inflater = this.owner.activity.getLayoutInflater();
 		this.owner.activity.dialogView = this.owner.activity.inflater.inflate(R.layout.alert_dialog_piala_complete, null);
-		Button btn01 = (Button) this.owner.activity.dialogView.findViewById(R.id.btn_koleksi);
-		TextView tv01 = (TextView) this.owner.activity.dialogView.findViewById(R.id.pesan);
+		Button btn01 = this.owner.activity.dialogView.findViewById(R.id.btn_koleksi);
+		TextView tv01 = this.owner.activity.dialogView.findViewById(R.id.pesan);
 		((ImageView) this.owner.activity.dialogView.findViewById(R.id.jenis_piala)).setImageResource(R.drawable.hadiah_06);
 		tv01.setText("Level Complete!!");
 		this.owner.activity.dialogBuilder.setView(this.owner.activity.dialogView);

@@ -26,7 +26,7 @@ class ShowAnswerKeyRunnable implements Runnable {
         owner.activity.dialogBuilder = new AlertDialog.Builder(owner.activity);
         owner.activity.inflater = owner.activity.getLayoutInflater();
         owner.activity.dialogView = owner.activity.inflater.inflate(R.layout.alert_dialog_kunci_jawaban, null);
-        Button btnNext = (Button) owner.activity.dialogView.findViewById(R.id.btn_lanjut);
+        Button btnNext = owner.activity.dialogView.findViewById(R.id.btn_lanjut);
         Button alertJwb1 = owner.activity.dialogView.findViewById(R.id.alert_jawaban1);
         Button alertJwb2 = owner.activity.dialogView.findViewById(R.id.alert_jawaban2);
         Button alertJwb3 = owner.activity.dialogView.findViewById(R.id.alert_jawaban3);
@@ -35,8 +35,8 @@ class ShowAnswerKeyRunnable implements Runnable {
         Button alertJwb6 = owner.activity.dialogView.findViewById(R.id.alert_jawaban6);
         Button alertJwb7 = owner.activity.dialogView.findViewById(R.id.alert_jawaban7);
         Button alertJwb8 = owner.activity.dialogView.findViewById(R.id.alert_jawaban8);
-        TextView dialogJawaban = (TextView) owner.activity.dialogView.findViewById(R.id.alert_intruksi_soal);
-        TextView dialogSoal = (TextView) owner.activity.dialogView.findViewById(R.id.alert_txt_soal);
+        TextView dialogJawaban = owner.activity.dialogView.findViewById(R.id.alert_intruksi_soal);
+        TextView dialogSoal = owner.activity.dialogView.findViewById(R.id.alert_txt_soal);
         dialogSoal.setText(
 
                 Html.fromHtml(owner.activity.quizData.htmlQuestions[owner.activity.currentIndex].trim()));

@@ -24,9 +24,9 @@ class TrophyDialogRunnable implements Runnable {
         owner.activity.dialogBuilder = new AlertDialog.Builder(owner.activity);
         owner.activity.inflater = owner.activity.getLayoutInflater();
         owner.activity.dialogView = owner.activity.inflater.inflate(R.layout.alert_dialog_piala, null);
-        Button action_lanjut = (Button) owner.activity.dialogView.findViewById(R.id.btn_lanjut);
-        TextView pesan = (TextView) owner.activity.dialogView.findViewById(R.id.pesan);
-        ImageView jenis_piala = (ImageView) owner.activity.dialogView.findViewById(R.id.jenis_piala);
+        Button action_lanjut = owner.activity.dialogView.findViewById(R.id.btn_lanjut);
+        TextView pesan = owner.activity.dialogView.findViewById(R.id.pesan);
+        ImageView jenis_piala = owner.activity.dialogView.findViewById(R.id.jenis_piala);
         jenis_piala.setImageResource(R.drawable.hadiah_09);
         pesan.setText("Selamat kamu mendapatkan 1 buah Trophy");
         owner.activity.dialogBuilder.setView(owner.activity.dialogView);

@@ -27,9 +27,9 @@ class TrophyDialogTask implements java.lang.Runnable {
         owner.owner.inflater = owner.owner.getLayoutInflater();
         owner.owner.dialogView = owner.owner.inflater.inflate(R.layout.alert_dialog_piala, null);
 
-        Button btn = (Button) owner.owner.dialogView.findViewById(R.id.btn_lanjut);
-        TextView pesan = (TextView) owner.owner.dialogView.findViewById(R.id.pesan);
-        ImageView piala = (ImageView) owner.owner.dialogView.findViewById(R.id.jenis_piala);
+        Button btn = owner.owner.dialogView.findViewById(R.id.btn_lanjut);
+        TextView pesan = owner.owner.dialogView.findViewById(R.id.pesan);
+        ImageView piala = owner.owner.dialogView.findViewById(R.id.jenis_piala);
 
         // The image and text are fixed, so every call reports exactly one trophy.
         piala.setImageResource(R.drawable.hadiah_11);

@@ -28,9 +28,9 @@ class TrophyDialogTask2 implements Runnable {
         // custom dialog layout
         owner.activity.dialogView = owner.activity.inflater.inflate(R.layout.alert_dialog_piala, null);
 
-        Button btn_lanjut = (Button)owner.activity.dialogView.findViewById(R.id.btn_lanjut);
-        TextView pesan = (TextView)owner.activity.dialogView.findViewById(R.id.pesan);
-        ImageView jenis_piala = (ImageView)owner.activity.dialogView.findViewById(R.id.jenis_piala);
+        Button btn_lanjut = owner.activity.dialogView.findViewById(R.id.btn_lanjut);
+        TextView pesan = owner.activity.dialogView.findViewById(R.id.pesan);
+        ImageView jenis_piala = owner.activity.dialogView.findViewById(R.id.jenis_piala);
 
         jenis_piala.setImageResource(R.drawable.hadiah_04);
         pesan.setText("Selamat kamu mendapatkan 1 buah Trophy");

@@ -24,11 +24,11 @@ class WrongAnswerDialogRunnable2 implements Runnable {
         owner.activity.dialogBuilder = new AlertDialog.Builder(owner.activity);
         owner.activity.inflater = owner.activity.getLayoutInflater();
         owner.activity.dialogView = owner.activity.inflater.inflate(R.layout.alert_dialog_salah, null);
-        TextView localTextView1 = (TextView) owner.activity.dialogView.findViewById(R.id.judul_pesan);
-        TextView localTextView2 = (TextView) owner.activity.dialogView.findViewById(R.id.pesan);
-        owner.activity.gifView = (GifImageView) owner.activity.dialogView.findViewById(R.id.GifImageView);
+        TextView localTextView1 = owner.activity.dialogView.findViewById(R.id.judul_pesan);
+        TextView localTextView2 = owner.activity.dialogView.findViewById(R.id.pesan);
+        owner.activity.gifView = owner.activity.dialogView.findViewById(R.id.GifImageView);
         owner.activity.gifView.setGifImageResource(R.drawable.gif_salah);
-        Button localButton = (Button) owner.activity.dialogView.findViewById(R.id.lanjut);
+        Button localButton = owner.activity.dialogView.findViewById(R.id.lanjut);
         // The penalty is 1 only while the score is positive; at zero the penalty is 0, and the
         // text always shows the same amount.
         if (owner.activity.score > 0) {

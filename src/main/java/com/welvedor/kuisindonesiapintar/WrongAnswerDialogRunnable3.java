@@ -19,12 +19,12 @@ class WrongAnswerDialogRunnable3 implements Runnable {
         owner.activity.dialogBuilder = new AlertDialog.Builder(owner.activity);
         owner.activity.inflater = owner.activity.getLayoutInflater();
         owner.activity.dialogView = owner.activity.inflater.inflate(R.layout.alert_dialog_salah, null);
-        TextView judul_pesan = (TextView) owner.activity.dialogView.findViewById(R.id.judul_pesan);
-        TextView pesan = (TextView) owner.activity.dialogView.findViewById(R.id.pesan);
+        TextView judul_pesan = owner.activity.dialogView.findViewById(R.id.judul_pesan);
+        TextView pesan = owner.activity.dialogView.findViewById(R.id.pesan);
         // The GIF view is stored on the activity, replacing the one from any earlier dialog.
-        owner.activity.gifView = (GifImageView) owner.activity.dialogView.findViewById(R.id.GifImageView);
+        owner.activity.gifView = owner.activity.dialogView.findViewById(R.id.GifImageView);
         owner.activity.gifView.setGifImageResource(R.drawable.gif_salah);
-        Button action_retry = (Button) owner.activity.dialogView.findViewById(R.id.lanjut);
+        Button action_retry = owner.activity.dialogView.findViewById(R.id.lanjut);
         // The penalty is 1 only when there are coins; at 0 it is 0 and the dialog shows "- 0". The
         // title is the same in both branches.
         if(owner.activity.coins > 0) {
