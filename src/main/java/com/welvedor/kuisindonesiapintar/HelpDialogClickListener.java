@@ -1,6 +1,7 @@
 package com.welvedor.kuisindonesiapintar;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -35,7 +36,7 @@ class HelpDialogClickListener implements View.OnClickListener {
             dialog.show();
             // getWindow() is used after show(). Colour 0 is fully transparent, letting the
             // layout's own background show.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             defaultActionButton.setOnClickListener(new HelpDialogContinueListener(this, dialog));
             alternateActionButton.setOnClickListener(new ResultDialogListener(this, dialog));
             return;
@@ -49,7 +50,7 @@ class HelpDialogClickListener implements View.OnClickListener {
         this.owner.dialogBuilder.setCancelable(false);
         AlertDialog dialog = this.owner.dialogBuilder.create();
         dialog.show();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         defaultActionButton.setOnClickListener(new ResultDialogNextListener(this, dialog));
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.drawable.ColorDrawable;
@@ -98,7 +99,7 @@ public class KoleksiActivity extends AppCompatActivity {
         // getWindow() is non-null once the dialog has been created. Colour 0 is fully transparent
         // ARGB, so the default dialog frame is hidden and only the inflated layout's own
         // background shows.
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // Attaching the listener after show() still works, because clicks arrive later on the UI
         // thread.
@@ -126,7 +127,7 @@ public class KoleksiActivity extends AppCompatActivity {
 
         final AlertDialog alertDialog = alertBuilder.create();
         alertDialog.show();
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         lanjutkan.setOnClickListener(
                 new KoleksiDialogClickListener(this, alertDialog));
@@ -152,7 +153,7 @@ public class KoleksiActivity extends AppCompatActivity {
 
         final AlertDialog alertDialog = alertBuilder.create();
         alertDialog.show();
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         lanjutkan.setOnClickListener(
                 new KoleksiDialogClickListener2(this, alertDialog));
@@ -178,7 +179,7 @@ public class KoleksiActivity extends AppCompatActivity {
 
         final AlertDialog alertDialog = alertBuilder.create();
         alertDialog.show();
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         lanjutkan.setOnClickListener(
                 new KoleksiDialogClickListener(this, alertDialog));
@@ -204,7 +205,7 @@ public class KoleksiActivity extends AppCompatActivity {
 
         final AlertDialog alertDialog = alertBuilder.create();
         alertDialog.show();
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         lanjutkan.setOnClickListener(
                 new KoleksiDialogClickListener(this, alertDialog));
@@ -748,7 +749,7 @@ public class KoleksiActivity extends AppCompatActivity {
 
         final AlertDialog alertDialog = alertBuilder.create();
         alertDialog.show();
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         lanjutkan.setOnClickListener(
                 new KoleksiDialogClickListener3(this, alertDialog));
@@ -774,7 +775,7 @@ public class KoleksiActivity extends AppCompatActivity {
 
         final AlertDialog alertDialog = alertBuilder.create();
         alertDialog.show();
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         lanjutkan.setOnClickListener(
                 new KoleksiDialogClickListener(this, alertDialog));
@@ -800,7 +801,7 @@ public class KoleksiActivity extends AppCompatActivity {
 
         final AlertDialog alertDialog = alertBuilder.create();
         alertDialog.show();
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         lanjutkan.setOnClickListener(
                 new KoleksiDialogClick(this, alertDialog));
@@ -827,7 +828,7 @@ public class KoleksiActivity extends AppCompatActivity {
 
         final AlertDialog alertDialog = alertBuilder.create();
         alertDialog.show();
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         lanjutkan.setOnClickListener(
                 new TrophyLevel1150Listener(this, alertDialog));
@@ -853,7 +854,7 @@ public class KoleksiActivity extends AppCompatActivity {
 
         final AlertDialog alertDialog = alertBuilder.create();
         alertDialog.show();
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         lanjutkan.setOnClickListener(
                 new KoleksiDialogListener(this, alertDialog));
@@ -879,7 +880,7 @@ public class KoleksiActivity extends AppCompatActivity {
 
         final AlertDialog alertDialog = alertBuilder.create();
         alertDialog.show();
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         lanjutkan.setOnClickListener(
                 new KoleksiDialogClickListener(this, alertDialog));
@@ -905,7 +906,7 @@ public class KoleksiActivity extends AppCompatActivity {
 
         final AlertDialog alertDialog = alertBuilder.create();
         alertDialog.show();
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         lanjutkan.setOnClickListener(
                 new KoleksiDialogClickListener(this, alertDialog));

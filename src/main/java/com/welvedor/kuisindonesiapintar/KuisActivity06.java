@@ -3,6 +3,7 @@ package com.welvedor.kuisindonesiapintar;
 import android.app.AlertDialog;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -206,7 +207,7 @@ public class KuisActivity06 extends AppCompatActivity {
         dialogBuilder.setCancelable(false);
         AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogView.findViewById(R.id.lanjut).setOnClickListener(new ExitDialogYesListener(this, alertDialog));
 
         mediaPlayer = MediaPlayer.create(this, R.raw.klik);

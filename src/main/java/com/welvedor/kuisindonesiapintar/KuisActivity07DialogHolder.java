@@ -1,6 +1,7 @@
 package com.welvedor.kuisindonesiapintar;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -29,7 +30,7 @@ class KuisActivity07DialogHolder implements View.OnClickListener {
         builder.setCancelable(false);
         final AlertDialog dialog = builder.create();
         dialog.show();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogView.findViewById(R.id.lanjut).setOnClickListener(new ExitDialogClickListener(this, dialog));
         View kembali = dialogView.findViewById(R.id.kembali);
         if (kembali != null) {

@@ -2,6 +2,7 @@ package com.welvedor.kuisindonesiapintar;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.AdapterView;
@@ -59,7 +60,7 @@ class Menu2ItemClickListener implements AdapterView.OnItemClickListener {
                     dialog.show();
                     // Color 0 is fully transparent, so only the inflated layout's own background
                     // shows. The window is set after show().
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     // Both listeners receive this listener and the dialog, so either button can
                     // dismiss it.
                     resetButton.setOnClickListener(new DelayOwner(this, dialog));
@@ -90,7 +91,7 @@ class Menu2ItemClickListener implements AdapterView.OnItemClickListener {
                     this.activity.dialogBuilder.setCancelable(false);
                     AlertDialog dialog = this.activity.dialogBuilder.create();
                     dialog.show();
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     resetButton.setOnClickListener(new Menu2ResetClickListener(this, dialog));
                     homeButton.setOnClickListener(new DialogDismissClickListener(this, dialog));
                 } else {
@@ -112,7 +113,7 @@ class Menu2ItemClickListener implements AdapterView.OnItemClickListener {
                     this.activity.dialogBuilder.setCancelable(false);
                     AlertDialog dialog = this.activity.dialogBuilder.create();
                     dialog.show();
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     resetButton.setOnClickListener(new Menu2Level6ResetListener(this, dialog));
                     homeButton.setOnClickListener(new DialogDismissClickListener(this, dialog));
                 } else {
@@ -134,7 +135,7 @@ class Menu2ItemClickListener implements AdapterView.OnItemClickListener {
                     this.activity.dialogBuilder.setCancelable(false);
                     AlertDialog dialog = this.activity.dialogBuilder.create();
                     dialog.show();
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     resetButton.setOnClickListener(new FeedbackActivity(this, dialog));
                     homeButton.setOnClickListener(new MenuDialogListener(this, dialog));
                 } else {

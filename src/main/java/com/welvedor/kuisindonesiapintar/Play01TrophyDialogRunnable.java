@@ -1,6 +1,7 @@
 package com.welvedor.kuisindonesiapintar;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -43,7 +44,7 @@ class Play01TrophyDialogRunnable implements Runnable {
         dialog.show();
         // Colour 0 is fully transparent, so only the inflated layout shows and not the default
         // dialog frame.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         btnOk.setOnClickListener(new Kuis06MusicStopClickListener(this, dialog));
     }

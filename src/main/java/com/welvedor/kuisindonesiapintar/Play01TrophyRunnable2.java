@@ -1,6 +1,7 @@
 package com.welvedor.kuisindonesiapintar;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -37,7 +38,7 @@ class Play01TrophyRunnable2 implements Runnable {
         localAlertDialog.show();
         // Makes the window background transparent, so only the layout's own drawing shows.
         // getWindow() is used after show().
-        localAlertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        localAlertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         localButton.setOnClickListener(new TrophyDialogClickListener(this, localAlertDialog));
     }
 }

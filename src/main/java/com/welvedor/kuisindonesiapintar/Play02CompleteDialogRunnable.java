@@ -1,6 +1,7 @@
 package com.welvedor.kuisindonesiapintar;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -35,7 +36,7 @@ class Play02CompleteDialogRunnable implements Runnable {
 		AlertDialog alertDialog1 = this.owner.activity.dialogBuilder.create();
 		alertDialog1.show();
 		// Colour 0 is transparent; getWindow() is used once show() has run.
-		alertDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		alertDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		btn01.setOnClickListener(new PialaCompleteClickListener(this, alertDialog1));
 	}
 }
