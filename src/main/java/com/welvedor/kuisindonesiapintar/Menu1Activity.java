@@ -156,7 +156,7 @@ public class Menu1Activity extends AppCompatActivity {
 		gridView.setChoiceMode(GridView.CHOICE_MODE_SINGLE);
 		// Tile positions follow this array order, from 0 = Kuis to 5 = Share, and
 		// Menu1ItemClickListener receives those positions.
-		ValueHolder[] GFG = {
+		ValueHolder[] tiles = {
 				new ValueHolder("Kuis"),
 				new ValueHolder("Petunjuk"),
 				new ValueHolder("Peringkat"),
@@ -164,7 +164,7 @@ public class Menu1Activity extends AppCompatActivity {
 				new ValueHolder("Rate"),
 				new ValueHolder("Share")
 		};
-		MenuItemAdapter adapter = new MenuItemAdapter(Menu1Activity.this,R.layout.list_main_row_menu_grid, GFG);
+		MenuItemAdapter adapter = new MenuItemAdapter(Menu1Activity.this,R.layout.list_main_row_menu_grid, tiles);
 		gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(new Menu1ItemClickListener(this));
 	}

@@ -109,14 +109,14 @@ public class Menu2Activity extends AppCompatActivity {
 		gridView.setChoiceMode(GridView.CHOICE_MODE_SINGLE);
 		// Tile positions follow this order, 0 = Wawasan to 4 = Keluar, and Menu2ItemClickListener
 		// receives those positions.
-		ValueHolder[] GFG = {
+		ValueHolder[] tiles = {
 				new ValueHolder("Wawasan"),
 				new ValueHolder("Matematika"),
 				new ValueHolder("Soal Cerita"),
 				new ValueHolder("Tebakan"),
 				new ValueHolder("Keluar")
 		};
-		MenuItemAdapter adapter = new MenuItemAdapter(Menu2Activity.this,R.layout.list_main_row_menu_grid, GFG);
+		MenuItemAdapter adapter = new MenuItemAdapter(Menu2Activity.this,R.layout.list_main_row_menu_grid, tiles);
 		gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(new Menu2ItemClickListener(this));
 	}

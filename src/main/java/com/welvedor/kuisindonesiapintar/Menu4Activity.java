@@ -78,13 +78,13 @@ public class Menu4Activity extends AppCompatActivity {
 		gridView.setChoiceMode(GridView.CHOICE_MODE_SINGLE);
 		// Positions follow this order, 0 = Wawasan to 3 = Keluar; MenuItemClickListener finishes
 		// the activity on position 3.
-		ValueHolder[] GFG = {
+		ValueHolder[] tiles = {
 				new ValueHolder("Wawasan"),
 				new ValueHolder("Matematika"),
 				new ValueHolder("Soal Cerita"),
 				new ValueHolder("Keluar")
 		};
-		MenuItemAdapter adapter = new MenuItemAdapter(Menu4Activity.this,R.layout.list_main_row_menu_grid, GFG);
+		MenuItemAdapter adapter = new MenuItemAdapter(Menu4Activity.this,R.layout.list_main_row_menu_grid, tiles);
 		gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(new MenuItemClickListener(this));
 	}
